@@ -1,0 +1,7 @@
+package com.norveto.brain.brainsleep;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.norveto.brain.brainsleep.base
+
+/**
+ * Marker interface with no members, so implementers owe no methods.
+ */
+interface BaseView

@@ -1,0 +1,79 @@
+package com.norveto.brain.brainsleep.data.database.dao
+
+import android.content.ContentValues
+import com.norveto.brain.brainsleep.data.database.AppDatabase
+import com.norveto.brain.brainsleep.data.database.bean.ImuDataBean
+
+class ImuDataDao {
+
+    companion object {
+
+        fun insetData(item: ImuDataBean) {
+            try {
+                // `use` closes the database handle when the block ends, so each call works on a
+                // freshly obtained handle.
+                AppDatabase.getInstance().writableDatabase.use {
+                    val contentValues = ContentValues().apply {
+                        put("data", item.data)
+                        put("createdTime", item.createdTime)
+                    }
+                    it.insert("imu_data", null, contentValues)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        fun deleteData(list: MutableList<ImuDataBean>) {
+            try {
+                AppDatabase.getInstance().writableDatabase.use {
+                    // All deletes run in one transaction and are committed together; an empty list
+                    // commits nothing.
+                    it.beginTransaction()
+                    for (item in list) {
+                        it.execSQL("DELETE FROM imu_data WHERE id = ${item.id}")
+                    }
+                    it.setTransactionSuccessful()
+                    it.endTransaction()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        /**
+         * Returns an empty list when the table is empty or any read fails; errors are only
+         * printed.
+         */
+        fun getUploadListData(): MutableList<ImuDataBean> {
+            var list = mutableListOf<ImuDataBean>()
+            try {
+                AppDatabase.getInstance().writableDatabase.use {
+                    // Takes at most ten rows with the lowest ids, so deleting each returned batch
+                    // lets the next call continue in ascending id order.
+                    var cursor = it.rawQuery("SELECT * FROM imu_data ORDER BY id ASC LIMIT 10", null, null)
+                    while (cursor.moveToNext()) {
+                        val itemId = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
+                        val itemData = cursor.getString(cursor.getColumnIndexOrThrow("data"))
+                        val itemTime = cursor.getLong(cursor.getColumnIndexOrThrow("createdTime"))
+                        list.add(ImuDataBean(itemId, itemData, itemTime))
+                    }
+                    cursor.close()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return list
+        }
+
+        fun deleteAllData() {
+            try {
+                AppDatabase.getInstance().writableDatabase.use {
+                    it.execSQL("DELETE FROM imu_data")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

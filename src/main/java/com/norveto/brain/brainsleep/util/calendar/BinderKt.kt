@@ -1,0 +1,1 @@
+package com.norveto.brain.brainsleep.util.calendar
