@@ -79,10 +79,11 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks{
         //创建这个实例
         mPlayerViewModel = PlayerViewModel()
         AppHolder.initialize(this)
-        ScanConfiguration().setScanSettings(
+        registerActivityLifecycleCallbacks(this)
+        val scanConfiguration = ScanConfiguration().setScanSettings(
             ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build()
         ).setScanPeriodMillis(15000).setAcceptSysConnectedDevice(true).setOnlyAcceptBleDevice(true)
-        val ble = EasyBLE.getBuilder()
+        val ble = EasyBLE.getBuilder().setScanConfiguration(scanConfiguration)
             .setObserveAnnotationRequired(false) //不强制使用@Observe注解
             .setMethodDefaultThreadMode(ThreadMode.BACKGROUND) //接收回调方法默认线程模式为子线程
             .build()

@@ -5,7 +5,7 @@ import com.norveto.brain.brainsleep.util.bluetooth.Device
 
 class LiveEventDeviceBus {
 
-    fun postMessage(device: Device) {
+    fun postMessage(device: Device?) {
         deviceLiveData.postValue(device)
     }
 
