@@ -42,8 +42,6 @@ class BluetoothPacketParser {
             STATE_WAITING_FOR_MARKER -> {
                 if (b == 0xAA.toByte()) {
                     currentState = STATE_FOUND_FIRST_MARKER
-                    // lastByte is not updated again until READING_DATA, so it still holds this
-                    // 0xAA when the first data byte is checked.
                     lastByte = b
                     dataBuffer.reset()
                     dataBuffer.write(b.toInt())
@@ -53,6 +51,7 @@ class BluetoothPacketParser {
             STATE_FOUND_FIRST_MARKER -> {
                 if (b == 0x55.toByte()) {
                     currentState = STATE_READING_DATA
+                    lastByte = b
                     dataBuffer.write(b.toInt())
                 } else if (b == 0xAA.toByte()) {
                     // 继续等待0x55
@@ -76,8 +75,6 @@ class BluetoothPacketParser {
                     // AA becomes AA 55 01 02.
                     val packetData = currentData.copyOfRange(0, dataBuffer.size() - 1)
 
-                    // Filters out the one-byte leftover produced when AA 55 55 arrives, because
-                    // lastByte is still 0xAA at that point.
                     if (packetData.size >= 2) {
                         try {
                             // A throwing callback must not break the parser state, so the
