@@ -104,7 +104,7 @@ class EegDataHandle {
         private fun saveEegData() {
             // The whole batch is stored as a single JSON text string.
             val insertEegDataList = eegDataList.toString()
-            val eegDataBean = EegDataBean(eegData = insertEegDataList)
+            val eegDataBean = EegDataBean(data = insertEegDataList)
             EegDataDao.insetData(eegDataBean)
         }
 

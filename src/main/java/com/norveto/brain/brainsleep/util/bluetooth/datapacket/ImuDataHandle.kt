@@ -50,7 +50,7 @@ class ImuDataHandle {
         private fun saveImuData() {
             // The whole batch is stored as one row of list text.
             val imuData = imuDataList.toString()
-            val imuDataBean = ImuDataBean(imuData = imuData)
+            val imuDataBean = ImuDataBean(data = imuData)
             ImuDataDao.insetData(imuDataBean)
         }
     }

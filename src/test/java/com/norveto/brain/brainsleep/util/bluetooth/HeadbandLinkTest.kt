@@ -1,0 +1,96 @@
+package com.norveto.brain.brainsleep.util.bluetooth
+
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.content.Intent
+import android.os.Looper
+import com.norveto.brain.brainsleep.TestSupport
+import com.norveto.brain.brainsleep.base.MyApplication
+import com.norveto.brain.brainsleep.data.bean.DeviceInfoBean
+import com.norveto.brain.brainsleep.data.bean.HeaterEventBean
+import com.norveto.brain.brainsleep.data.database.dao.BioZDataDao
+import com.norveto.brain.brainsleep.data.database.dao.EegDataDao
+import com.norveto.brain.brainsleep.data.database.dao.ImuDataDao
+import com.norveto.brain.brainsleep.util.LiveData.LiveEventDeviceBus
+import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.DataPacketParse
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.DeviceMessageUtil
+import com.norveto.brain.brainsleep.util.eventBus.MessageEvent
+import headband.Headband
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HeadbandLinkTest {
+    class Events {
+        val received = mutableListOf<MessageEvent>()
+        @Subscribe fun on(event: MessageEvent) { received.add(event) }
+    }
+
+    /** Lets the app's writer thread and the main looper run until done holds. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    @Test
+    fun connectsGetsDeviceInfoSendsFramesAndStoresSensorDataOnlyWhileWorn() {
+        TestSupport.resetSingletons()
+        DataPacketParse.parseDataStatus = false
+        val context = MyApplication.context
+        Headband.install(MyApplication.instance)
+        val events = Events().also { EventBus.getDefault().register(it) }
+
+        // what BaseActivity.scanAndConnectDevice does with the bonded, system-connected headband
+        MyApplication.setmDevice(Device(BluetoothUtil.getBondedDevices()))
+        EasyBLE.getInstance().startScan(Robolectric.buildActivity(Activity::class.java).setup().get())
+        until { SharedPreferencesUtil.getValueByKey(context, "device_info_bean", DeviceInfoBean::class.java) != null }
+        assertTrue(MyApplication.getmDevice()!!.isConnected)
+        assertTrue(LiveEventDeviceBus.instance.messageLiveData.value!!.isConnected)
+        val info = SharedPreferencesUtil.getValueByKey(context, "device_info_bean", DeviceInfoBean::class.java) as DeviceInfoBean
+        assertEquals(Headband.FIRMWARE to Headband.BATTERY, info.firmwareVersion to info.batteryLevel)
+        assertTrue(events.received.any { it.msgCode == 30004 && it.msgValue == Headband.BATTERY })
+
+        DeviceMessageUtil.getDeviceInfo()
+        until { Headband.frames.size == 2 }
+        assertArrayEquals(byteArrayOf(0xAA.toByte(), 0x55, 0x02, 0x00, 0xCA.toByte(), 0x70, 0x18, 0x01), Headband.frames[1])
+
+        // a session parses sensor data; impedance above 130000 means the headband is off the head
+        Headband.worn = false
+        DataPacketParse.parseDataStatus = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
+        assertEquals(0, EegDataDao.getWaitUploadDataCount())
+
+        Headband.worn = true
+        DeviceMessageUtil.setHeaterEvent(1)
+        until { Headband.messages.any { it.hasHeaterEvent() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
+        assertEquals(1, Headband.messages.last { it.hasHeaterEvent() }.heaterEvent.level)
+        assertEquals(1, (SharedPreferencesUtil.getValueByKey(context, "device_heater_event_bean", HeaterEventBean::class.java) as HeaterEventBean).level)
+        assertTrue(EegDataDao.getUploadListData().isNotEmpty())
+        assertTrue(BioZDataDao.getUploadListData().isNotEmpty())
+        assertTrue(ImuDataDao.getUploadListData().isNotEmpty())
+
+        // the headband unpaired: the manifest's BluetoothReceiver posts that no device is left
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(emptySet())
+        context.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(LiveEventDeviceBus.instance.messageLiveData.value)
+        EventBus.getDefault().unregister(events)
+    }
+}
