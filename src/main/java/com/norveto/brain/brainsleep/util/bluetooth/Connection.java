@@ -63,21 +63,13 @@ public class Connection {
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-            gatt.requestMtu(WANTED_MTU);
+            if (!gatt.requestMtu(WANTED_MTU)) enableNotification(gatt);
         }
 
         @Override
         public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
             if (status == BluetoothGatt.GATT_SUCCESS) Connection.this.mtu = mtu;
-            BluetoothGattService service = gatt.getService(clientCharacteristicConfig);
-            BluetoothGattCharacteristic characteristic = service == null ? null : service.getCharacteristic(clientNotificationConfig);
-            if (characteristic == null || !gatt.setCharacteristicNotification(characteristic, true)) {
-                easyBLE.log("notifications not available");
-                return;
-            }
-            BluetoothGattDescriptor descriptor = characteristic.getDescriptor(CCC_DESCRIPTOR);
-            descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-            gatt.writeDescriptor(descriptor);
+            enableNotification(gatt);
         }
 
         @Override
@@ -99,6 +91,18 @@ public class Connection {
             DataPacketParse.Companion.onDataReceived(characteristic.getValue());
         }
     };
+
+    private void enableNotification(BluetoothGatt gatt) {
+        BluetoothGattService service = gatt.getService(clientCharacteristicConfig);
+        BluetoothGattCharacteristic characteristic = service == null ? null : service.getCharacteristic(clientNotificationConfig);
+        BluetoothGattDescriptor descriptor = characteristic == null ? null : characteristic.getDescriptor(CCC_DESCRIPTOR);
+        if (descriptor == null || !gatt.setCharacteristicNotification(characteristic, true)) {
+            easyBLE.log("notifications not available");
+            return;
+        }
+        descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+        gatt.writeDescriptor(descriptor);
+    }
 
     private void setConnected(boolean connected) {
         if (!connected) {
