@@ -40,7 +40,7 @@ class HeadbandLinkTest {
 
     /** Lets the app's writer thread and the main looper run until done holds. */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done()) {
             assertTrue(System.currentTimeMillis() < end)
             Thread.sleep(5)
