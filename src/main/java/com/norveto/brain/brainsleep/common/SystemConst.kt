@@ -26,12 +26,19 @@ class SystemConst {
         /**
          * 图片资源 地址
          */
-        const val IMAGE_BASE_URL = "https://app.example"
+        val IMAGE_BASE_URL get() = serverUrl("https://app.example")
 
         /**
          * 网络请求 地址
          */
         const val BASE_URL = "https://app.example/api/v1/"
+
+        /**
+         * The system property brainsleep.server (e.g. http://127.0.0.1:8080, set by the tests and the start) puts
+         * its scheme and host in place of the given url's; unset, the given url stays.
+         */
+        fun serverUrl(url: String): String =
+            System.getProperty("brainsleep.server")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
         /**
          * These request codes share the 10001–10006 range with PermissionRequestCode but mean
          * different things. For example, 10002 is GPS here and camera there, so a result must be

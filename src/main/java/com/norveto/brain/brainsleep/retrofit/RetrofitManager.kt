@@ -1,5 +1,6 @@
 package com.norveto.brain.brainsleep.retrofit
 
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.interceptor.HttpLogInterceptor
 import com.norveto.brain.brainsleep.retrofit.apiservice.DataUploadApi
 import com.norveto.brain.brainsleep.retrofit.apiservice.DeviceApi
@@ -45,7 +46,7 @@ class RetrofitManager {
             // Retrofit requires the base URL to end in "/". The service paths have no leading
             // slash, so "user/send_sms" resolves under api/v1/.
             retrofit = Retrofit.Builder()
-                .baseUrl("https://api.service.example/api/v1/") // 服务器地址
+                .baseUrl(SystemConst.serverUrl("https://api.service.example/api/v1/")) // 服务器地址
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(okHttpClient!!)

@@ -13,6 +13,7 @@ import android.util.Log
 
 import androidx.core.content.ContextCompat
 
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.ui.sleep.bean.WeatherInfo
 
 import java.io.IOException
@@ -172,7 +173,7 @@ class LocationUtil private constructor(
         val client = OkHttpClient()
         // 创建Request
         val request = Request.Builder()
-            .url("https://api.openweathermap.org/data/2.5/weather?lat=$lat&lon=$lon&appid=YOUR_OPENWEATHERMAP_APP_ID&lang=zh_cn")
+            .url(SystemConst.serverUrl("https://api.openweathermap.org/data/2.5/weather?lat=$lat&lon=$lon&appid=YOUR_OPENWEATHERMAP_APP_ID&lang=zh_cn"))
             .build()
         // 异步请求
         client.newCall(request).enqueue(object : Callback {

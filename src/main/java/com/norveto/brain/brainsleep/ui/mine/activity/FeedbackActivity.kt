@@ -12,6 +12,7 @@ import com.donkingliang.imageselector.utils.ImageSelector
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.base.BaseMvpActivity
 import com.norveto.brain.brainsleep.base.MyApplication
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.databinding.ActivityFeedbackBinding
 import com.norveto.brain.brainsleep.listen.OnSingleClickListener
 import com.norveto.brain.brainsleep.model.RequestString
@@ -155,7 +156,7 @@ class FeedbackActivity :
                 } ?: 0
                 // The prefix is only for display. uploadImageUrls keeps the path as the upload
                 // returned it.
-                val url = "https://media.example" + avatarUrl
+                val url = SystemConst.serverUrl("https://media.example") + avatarUrl
                 GlideImgManager.loadRoundRadiusImage(
                     this@FeedbackActivity, url, ivImage, 15
                 )

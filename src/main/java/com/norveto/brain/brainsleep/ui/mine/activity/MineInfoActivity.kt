@@ -16,6 +16,7 @@ import com.donkingliang.imageselector.utils.ImageSelector
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.base.BaseMvpActivity
 import com.norveto.brain.brainsleep.base.MyApplication
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.databinding.ActivityMineInfoBinding
 import com.norveto.brain.brainsleep.listen.OnSingleClickListener
 import com.norveto.brain.brainsleep.model.RequestString
@@ -73,7 +74,7 @@ class MineInfoActivity : BaseMvpActivity<MinePresenter, ActivityMineInfoBinding>
 
         // avatar_url is a path appended to the host. Disk caching is off so a replaced avatar at
         // the same path is fetched fresh.
-        Glide.with(this).load("https://api.nightrest.example" + MyApplication.userBean?.avatar_url)
+        Glide.with(this).load(SystemConst.serverUrl("https://api.nightrest.example") + MyApplication.userBean?.avatar_url)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .placeholder(R.mipmap.default_avatar)
             .error(R.mipmap.default_avatar)
@@ -191,7 +192,7 @@ class MineInfoActivity : BaseMvpActivity<MinePresenter, ActivityMineInfoBinding>
             finish()
         else
             Glide.with(this@MineInfoActivity).load(
-                "https://api.nightrest.example" + upLoadAvatarUrl
+                SystemConst.serverUrl("https://api.nightrest.example") + upLoadAvatarUrl
             )
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .placeholder(R.mipmap.default_avatar)

@@ -10,6 +10,7 @@ import com.donkingliang.imageselector.utils.ImageSelector
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.base.BaseMvpActivity
 import com.norveto.brain.brainsleep.base.MyApplication
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.databinding.ActivityCompleteInformationBinding
 import com.norveto.brain.brainsleep.listen.OnSingleClickListener
 import com.norveto.brain.brainsleep.model.RequestString
@@ -55,7 +56,7 @@ class CompleteInformationActivity : BaseMvpActivity<MinePresenter, ActivityCompl
             upLoadAvatarUrl = userChartBean.avatar_url
             // With the disk cache off, each load fetches the image again.
             Glide.with(this)
-                .load("https://sleep.example" + userChartBean.avatar_url)
+                .load(SystemConst.serverUrl("https://sleep.example") + userChartBean.avatar_url)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .placeholder(R.mipmap.default_avatar)
                 .error(R.mipmap.default_avatar)
@@ -208,7 +209,7 @@ class CompleteInformationActivity : BaseMvpActivity<MinePresenter, ActivityCompl
         avatarUrl?.let {
             upLoadAvatarUrl = avatarUrl
             Glide.with(this)
-                .load("https://sleep.example"+upLoadAvatarUrl)
+                .load(SystemConst.serverUrl("https://sleep.example")+upLoadAvatarUrl)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .placeholder(R.mipmap.default_avatar)
                 .error(R.mipmap.default_avatar)
