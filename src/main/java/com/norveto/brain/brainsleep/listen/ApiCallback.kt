@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException
  * Sorts each BaseModel response into success or failure by its msg code. Transport errors go to
  * error() and then to failure(null).
  */
-abstract class ApiCallback<T> : Observer<T>
+interface ApiCallback<T> : Observer<T>
 {
     companion object
     {
@@ -67,7 +67,7 @@ abstract class ApiCallback<T> : Observer<T>
     }
 
     abstract fun error(msg: String?)
-    abstract fun success(t: T)
+    abstract fun success(t: T?)
     abstract fun failure(t: T?)
 
 }

@@ -101,22 +101,22 @@ class RetrofitManager {
     }
 
     // 获取报告服务接口
-    fun getReportApi(): ReportApi {
+    val reportApi: ReportApi get() {
         return retrofit!!.create(ReportApi::class.java)
     }
 
     // 获取用户信息相关服务接口
-    fun getUserInfoApi(): UserInfoApi {
+    val userInfoApi: UserInfoApi get() {
         return retrofit!!.create(UserInfoApi::class.java)
     }
 
     // 获取音乐播放相关服务接口
-    fun getMusicApi(): MusicApi {
+    val musicApi: MusicApi get() {
         return retrofit!!.create(MusicApi::class.java)
     }
 
     // 获取用户个人模块服务
-    fun getMineApi(): MineApi {
+    val mineApi: MineApi get() {
         return retrofit!!.create(MineApi::class.java)
     }
 
@@ -126,7 +126,7 @@ class RetrofitManager {
     }
 
     // 获取睡眠接口
-    fun getSleepApi(): SleepApi {
+    val sleepApi: SleepApi get() {
         return retrofit!!.create(SleepApi::class.java)
     }
 

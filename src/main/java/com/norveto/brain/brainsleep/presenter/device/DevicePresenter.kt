@@ -15,9 +15,9 @@ class DevicePresenter : BasePresenter<DeviceContract.View>(), DeviceContract.Pre
     {
         // No fields are set on the request before it is sent.
         val requestString = RequestString()
-        DeviceHttp().getVideoUrl(requestString, object : ApiCallback<BaseModel<VideoIntroduce>>()
+        DeviceHttp().getVideoUrl(requestString, object : ApiCallback<BaseModel<VideoIntroduce>>
         {
-            override fun success(t: BaseModel<VideoIntroduce>)
+            override fun success(t: BaseModel<VideoIntroduce>?)
             {
                 if (mvpView != null && t != null)
                 {

@@ -24,9 +24,9 @@ class MainPresenter : BasePresenter<MainContract.View>(), MainContract.Presenter
         val jsonObject = JSONObject()
         jsonObject.put("status", "stop")
         requestString.interfaceInfo = jsonObject.toString()
-        DataUploadHttp().uploadDataPacket(requestString, object : ApiCallback<BaseModel<DataUploadBean>>()
+        DataUploadHttp().uploadDataPacket(requestString, object : ApiCallback<BaseModel<DataUploadBean>>
         {
-            override fun success(t: BaseModel<DataUploadBean>)
+            override fun success(t: BaseModel<DataUploadBean>?)
             {
                 // A view must be attached when the reply arrives, or the !! throws.
                 mvpView!!.callBackSleepAidStop(t?.datainfo)

@@ -15,9 +15,9 @@ class DeviceExplainPresenter : BasePresenter<DeviceExplainContract.View>(), Devi
     {
         // The request is sent with no fields set.
         val requestString =RequestString()
-        MineHttp().getDeviceExplainList(requestString, object : ApiCallback<BaseModel<List<DeviceExplainBean>>>()
+        MineHttp().getDeviceExplainList(requestString, object : ApiCallback<BaseModel<List<DeviceExplainBean>>>
         {
-            override fun success(t: BaseModel<List<DeviceExplainBean>>)
+            override fun success(t: BaseModel<List<DeviceExplainBean>>?)
             {
                 if (t!=null)
                 {

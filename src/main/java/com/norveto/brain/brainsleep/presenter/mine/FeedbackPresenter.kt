@@ -26,8 +26,8 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
         // image.
         val body = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
         val imagePart = MultipartBody.Part.createFormData("image", file.name, body)
-        UserInfoHttp().uploadAvatar(imagePart, object : ApiCallback<BaseModel<ResponseString>>() {
-            override fun success(t: BaseModel<ResponseString>) {
+        UserInfoHttp().uploadAvatar(imagePart, object : ApiCallback<BaseModel<ResponseString>> {
+            override fun success(t: BaseModel<ResponseString>?) {
                 if (mvpView != null && t != null) {
                     // The view gets datainfo.avatar_url, which may be null, only when msg is 1.
                     if (t.msg == 1) {
@@ -44,17 +44,17 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
             override fun failure(t: BaseModel<ResponseString>?) {
                 // If the body or Content is null, toString gives the text "null", and that is what
                 // gets toasted.
-                ToastUtils.showToast(t?.datainfo?.Content.toString())
+                ToastUtils.showToast(t?.datainfo?.content.toString())
             }
         })
     }
 
     override fun saveFeedback(requestString: RequestString) {
-        MineHttp().saveFeedback(requestString, object : ApiCallback<BaseModel<ResponseString>>() {
-            override fun success(t: BaseModel<ResponseString>) {
+        MineHttp().saveFeedback(requestString, object : ApiCallback<BaseModel<ResponseString>> {
+            override fun success(t: BaseModel<ResponseString>?) {
                 // The server's Content is toasted before the msg check. The view hears back only
                 // when msg is 1.
-                ToastUtils.showToast(t?.datainfo?.Content.toString())
+                ToastUtils.showToast(t?.datainfo?.content.toString())
                 if (t != null && t.msg == 1) {
                     // Safe call: a detached view just skips the callback instead of throwing.
                     mvpView?.callBackSaveSuccess()
@@ -67,15 +67,15 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
 
             override fun error(msg: String?) {}
             override fun failure(t: BaseModel<ResponseString>?) {
-                ToastUtils.showToast(t?.datainfo?.Content.toString())
+                ToastUtils.showToast(t?.datainfo?.content.toString())
             }
 
         })
     }
 
     override fun getFeedbackList(requestString: RequestString) {
-        MineHttp().getFeedbackList(requestString, object : ApiCallback<BaseModel<FeedbackBeanParseData>>() {
-            override fun success(t: BaseModel<FeedbackBeanParseData>) {
+        MineHttp().getFeedbackList(requestString, object : ApiCallback<BaseModel<FeedbackBeanParseData>> {
+            override fun success(t: BaseModel<FeedbackBeanParseData>?) {
                 if (t != null) {
                     // The feedback data reaches the view only when datainfo is non-null. Failures
                     // and errors show nothing.

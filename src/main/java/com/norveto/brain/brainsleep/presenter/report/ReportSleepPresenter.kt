@@ -52,7 +52,7 @@ class ReportSleepPresenter : BasePresenter<ReportSleepContract.View>(), ReportSl
             }
 
             // On a transport error the view receives no callback.
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
             }
         })
     }
@@ -89,7 +89,7 @@ class ReportSleepPresenter : BasePresenter<ReportSleepContract.View>(), ReportSl
                 }
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
             }
         })
     }

@@ -53,7 +53,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
                 }
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
             }
 
         })
@@ -101,7 +101,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
                 mvpView!!.callBackMusicFavourite(null)
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
 
             }
 
@@ -137,7 +137,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
                 mvpView!!.callBackStartSleepAid(null)
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
 
             }
 
@@ -172,7 +172,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
                 mvpView!!.callBackEndSleepAid(null, controlType)
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
 
             }
 
@@ -209,7 +209,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
                     mvpView?.callbackBrainwaveMusic(null)
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
 
             }
 
@@ -243,7 +243,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
             override fun failure(t: BaseModel<MusicRecommendParseData>?) {
             }
 
-            override fun error(msg: String) {
+            override fun error(msg: String?) {
 
             }
         })

@@ -21,7 +21,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
      */
     override fun login(dataInfo : RequestString)
     {
-        LoginHttp().login(dataInfo, object : ApiCallback<BaseModel<UserBean>>()
+        LoginHttp().login(dataInfo, object : ApiCallback<BaseModel<UserBean>>
         {
             // Errors reach neither the view nor a toast.
             override fun error(msg : String?)
@@ -69,7 +69,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
         val str = GsonUtil.mapToString(map)
         val requestString = RequestString()
         requestString.interfaceInfo = str
-        LoginHttp().sendSms(requestString, object : ApiCallback<BaseModel<ResponseString>>()
+        LoginHttp().sendSms(requestString, object : ApiCallback<BaseModel<ResponseString>>
         {
             override fun error(msg : String?)
             {
@@ -116,7 +116,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
         val str = GsonUtil.mapToString(map)
         val requestString = RequestString()
         requestString.interfaceInfo = str
-        LoginHttp().recoverPassword(requestString, object : ApiCallback<BaseModel<ResponseString>>()
+        LoginHttp().recoverPassword(requestString, object : ApiCallback<BaseModel<ResponseString>>
         {
             override fun error(msg : String?)
             {

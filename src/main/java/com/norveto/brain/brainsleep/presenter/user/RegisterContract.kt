@@ -16,7 +16,7 @@ interface RegisterContract {
         /**
          * 注册成功
          */
-        fun registerSuccess(userBean : UserBean)
+        fun registerSuccess(userBean : UserBean?)
 
         /**
          * 发送短信验证码响应

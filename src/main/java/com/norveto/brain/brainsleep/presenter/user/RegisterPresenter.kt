@@ -26,7 +26,7 @@ class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContra
         val requestString = RequestString()
         requestString.interfaceInfo = str
         LoginHttp().registerUser(requestString, object :
-                ApiCallback<BaseModel<UserBean>>() {
+                ApiCallback<BaseModel<UserBean>> {
             override fun success(t : BaseModel<UserBean>?) {
 
                 // Fires only while a view is attached and the response carries datainfo.
@@ -68,7 +68,7 @@ class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContra
         val requestString = RequestString()
         requestString.interfaceInfo = str
         LoginHttp().sendSms(requestString, object :
-                ApiCallback<BaseModel<ResponseString>>() {
+                ApiCallback<BaseModel<ResponseString>> {
             override fun success(t : BaseModel<ResponseString>?) {
                 // Shown before the view check, so it appears even with no view; a missing datainfo
                 // shows the text "null".

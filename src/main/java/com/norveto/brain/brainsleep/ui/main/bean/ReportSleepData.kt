@@ -1,5 +1,7 @@
 package com.norveto.brain.brainsleep.ui.main.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Full sleep report. Lists start empty and the nested objects start as new instances, so the
  * defaults are never null.
@@ -10,7 +12,8 @@ class ReportSleepData {
     //醒来次数文字提示
     var wake_times_str = ""
     //分析内容
-    var Content = ""
+    @SerializedName("Content")
+    var content = ""
     //睡眠质量
     var sleep_quality = 0
     //总时间

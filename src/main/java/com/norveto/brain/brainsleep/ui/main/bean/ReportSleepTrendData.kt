@@ -1,5 +1,7 @@
 package com.norveto.brain.brainsleep.ui.main.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Trend chart points plus analysis text. The data list starts empty.
  */
@@ -7,5 +9,6 @@ class ReportSleepTrendData {
     //趋势脑图
     var data :List<TrendData> = ArrayList()
     //分析内容
-    var Content = ""
+    @SerializedName("Content")
+    var content = ""
 }

@@ -5,9 +5,10 @@ import com.google.gson.annotations.SerializedName
 class MusicRecommendParseData{
 
     /**
-     * Has no SerializedName, so it is read only from the key "Content", matched case-sensitively.
+     * Read only from the key "Content", matched case-sensitively.
      */
-    val Content: String = ""
+    @SerializedName("Content")
+    val content: String = ""
 
     @SerializedName("data")
     var data: List<MusicInfo>? = null

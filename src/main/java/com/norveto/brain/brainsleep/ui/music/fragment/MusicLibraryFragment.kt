@@ -183,6 +183,6 @@ class MusicLibraryFragment : BaseFragment<MusicLibraryPresenter>(),
     override fun callBackMusicFavourite(responseString: ResponseString?) {
     }
 
-    override fun callbackMusicTypeInfo(musicType: MutableList<MusicTypeInfo>?) {
+    override fun callbackMusicTypeInfo(musicType: List<MusicTypeInfo>?) {
     }
 }

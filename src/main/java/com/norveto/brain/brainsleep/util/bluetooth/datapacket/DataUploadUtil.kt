@@ -127,7 +127,7 @@ class DataUploadUtil {
             val requestParams = RequestString()
             requestParams.setInterfaceInfo(jsonObject.toString())
             DataUploadHttp().uploadDataPacket(requestParams, object :
-                ApiCallback<BaseModel<DataUploadBean>>() {
+                ApiCallback<BaseModel<DataUploadBean>> {
                 override fun success(model: BaseModel<DataUploadBean>?) {
                     model?.let {
                         // Both 1 and 422 count as accepted. Any other code, error or failure
