@@ -59,7 +59,7 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
 
             override fun failure(t: BaseModel<DataUploadBean>?) {
                 if(t?.datainfo!=null)
-                    ToastUtils.showToast(t.datainfo?.content)
+                    ToastUtils.showToast(t.datainfo?.content.toString())
                 mvpView!!.callBackSleepAidStop(null)
             }
 
