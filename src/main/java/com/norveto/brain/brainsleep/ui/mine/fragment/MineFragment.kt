@@ -110,7 +110,7 @@ class MineFragment : BaseFragment<MainPresenter>(),View.OnClickListener{
                 val options = RequestOptions.centerCropTransform()
                 // The stored avatar value is appended directly to the host with no separator
                 // added.
-                val url = SystemConst.serverUrl("https://sleep.example") + "${MyApplication.getUserBean()?.avatar_url}"
+                val url = SystemConst.serverUrl("https://sleep.example") + "${MyApplication.userBean?.avatar_url}"
                 // No disk cache is used, so a new avatar stored under the same path is fetched
                 // again. The default avatar is shown while loading and on failure.
                 Glide.with(this).load(url).diskCacheStrategy(DiskCacheStrategy.NONE)
