@@ -398,9 +398,9 @@ public class FragmentMusicBottomBindingImpl extends FragmentMusicBottomBinding i
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            // Only start and stop touches are forwarded; both progress-changed hooks are left
-            // null.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBarVibrate, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)(playerViewModelOnStartTrackingTouch), (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)(playerViewModelOnStopTrackingTouch), (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)(null), (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)(null));
+            // Only start and stop touches are forwarded; the progress-changed hook and the inverse
+            // listener are left null.
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekBarVibrate, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)(playerViewModelOnStartTrackingTouch), (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)(playerViewModelOnStopTrackingTouch), (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)(null), (androidx.databinding.InverseBindingListener)(null));
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
