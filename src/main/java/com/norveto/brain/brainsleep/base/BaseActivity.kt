@@ -37,7 +37,10 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), MyObserver {
     protected lateinit var tvBaseTitle: TextView
     protected lateinit var tvBaseSkip: TextView
     var viewBinding: T? = null
+        @JvmName("viewBindingOrNull") get
         protected set
+
+    fun getViewBinding(): T? = viewBinding
 
     protected abstract fun initViewBinding(): T?
     protected abstract fun initViews()

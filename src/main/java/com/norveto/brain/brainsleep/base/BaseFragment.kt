@@ -23,11 +23,12 @@ abstract class BaseFragment<T : BasePresenter<*>?> : Fragment(), BaseView {
     protected var unbinder: Unbinder? = null
     protected var viewLayout: View? = null
     @Nullable
-    protected var mPresenter: T? = null
+    @JvmField
+    var mPresenter: T? = null
 
     @Nullable
     abstract fun initView(
-        inflater: LayoutInflater,
+        inflater: LayoutInflater?,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View?
@@ -38,6 +39,8 @@ abstract class BaseFragment<T : BasePresenter<*>?> : Fragment(), BaseView {
 
     protected val presenter: T?
         get() = mPresenter
+
+    fun getMPresenter(): T? = mPresenter
 
     /**
      * This is the context stored in onAttach, so it is null before attach.

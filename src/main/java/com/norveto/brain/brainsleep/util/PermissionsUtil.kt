@@ -143,7 +143,7 @@ class PermissionsUtil {
             if (!checkPermission(mActivity, permissionName)) {
                 PopupWindowUtil.instance.showGeneralDialog(mActivity, Gravity.CENTER, view, title, tipContent + title + mActivity.getString(R.string.system_set_permission_management_tip),
                     mActivity.getString(R.string.close), mActivity.getString(R.string.go_on), isShowGravity = false,
-                    clickRightButton = {
+                    onConfirm = {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // This repeats the version check above so the request matches the
                             // permission named in the dialog.

@@ -150,21 +150,21 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
      * Callbacks run after the popup is dismissed, with the lambda first and the listener second;
      * key is echoed back to the listener.
      */
-    fun showPermissionsDialog(context: Context?, view: View?, permissionTitle: String,
-        permissionMessage: String, key: Int, onConfirm: () -> Unit = {}, onCancel: () -> Unit = {}) {
+    fun showPermissionsDialog(context: Context?, view: View?, title: String,
+        content: String, key: Int = -1, permissionDeniedConfirm: (() -> Unit)? = null, cancelBtnClick: (() -> Unit)? = null) {
         val viewCover = LayoutInflater.from(context).inflate(R.layout.popup_layout_permissions_dialog, null)
         dismissPopupWindow()
         // createPopup dismisses again, which is harmless because the popup is no longer showing.
         createPopup(context!!, viewCover, view, false, false, 0.5f, 0)
         val tvTitle = viewCover.findViewById<TextView>(R.id.tvTitle)
         val tvMessage = viewCover.findViewById<TextView>(R.id.tvMessage)
-        tvTitle.text = permissionTitle
-        tvMessage.text = permissionMessage
+        tvTitle.text = title
+        tvMessage.text = content
         val btnCancel = viewCover.findViewById<TextView>(R.id.btnCancel)
         btnCancel?.apply {
             setOnClickListener {
                 popupWindow!!.dismiss()
-                onCancel()
+                cancelBtnClick?.invoke()
                 listener?.onDataPass(key, POPUP_CANCEL)
             }
         }
@@ -172,7 +172,7 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         btnConfig?.apply {
             setOnClickListener {
                 popupWindow!!.dismiss()
-                onConfirm()
+                permissionDeniedConfirm?.invoke()
                 listener?.onDataPass(key, POPUP_CONFIG)
             }
         }
@@ -570,7 +570,7 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         btnConfirm?.apply {
             setOnClickListener {
                 // Future dates are rejected with a toast and the popup stays open.
-                if (datePicker.date.time > System.currentTimeMillis()) {
+                if (datePicker.getDate().time > System.currentTimeMillis()) {
                     val tip = context.resources.getString(R.string.please_select_effective_date_tip)
                     ToastUtils.showToast(tip)
                     return@setOnClickListener
@@ -658,79 +658,64 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
      * @param content 内容
      * @param cancelText 取消按钮文本
      * @param confirmText 确定按钮文本
-     * @param isShowTitle 是否显示标题 默认 true
+     * @param isShowGravity callers pass only false; it changes nothing
      * @param isShowContentIcon 是否显示内容图标 默认 true
-     * @param isShowContent 是否显示内容 默认 true
-     * @param isShowCancel 是否显示取消按钮 默认 true
-     * @param isShowConfirm 是否显示确定按钮 默认 true
+     * @param autoDismissPopup callers pass only false; it changes nothing
+     * @param hasShadow whether the window behind is dimmed, default true
+     * @param cancelable whether a touch outside closes the popup, default true
      * @param onConfirm 点击确定回调方法
      * @param onCancel 点击取消回调方法
      *
      */
     fun showGeneralDialog(context: Context?,
         gravity: Int = Gravity.BOTTOM, view: View?,
-        title: String = context?.resources?.getString(R.string.prompt) ?: "",
+        title: String? = null,
         content: String = "",
-        cancelText: String = context?.resources?.getString(R.string.cancel) ?: "",
-        confirmText: String = context?.resources?.getString(R.string.confirm) ?: "",
-        isShowTitle: Boolean = true,
+        cancelText: String? = null,
+        confirmText: String? = null,
+        isShowGravity: Boolean = false,
         isShowContentIcon: Boolean = true,
-        isShowContent: Boolean = true,
-        isShowCancel: Boolean = true,
-        isShowConfirm: Boolean = true,
-        onConfirm: () -> Unit = {}, onCancel: () -> Unit = {}
+        autoDismissPopup: Boolean = false,
+        hasShadow: Boolean = true,
+        cancelable: Boolean = true,
+        onConfirm: (() -> Unit)? = null, onCancel: (() -> Unit)? = null
     ) {
         val viewCover = LayoutInflater.from(context).inflate(R.layout.popup_general_dialog, null)
         dismissPopupWindow()
         // gravity is passed through, so this popup can appear at the bottom (default) or elsewhere
         // with the same dp_15 offset.
-        createPopup(context!!, viewCover, view, true, true, 0.5f, 0, gravity)
+        createPopup(context!!, viewCover, view, cancelable, true, if (hasShadow) 0.5f else 1f, 0, gravity)
         val tvTitle = viewCover.findViewById<TextView>(R.id.tvTitle)
         val tvContent = viewCover.findViewById<TextView>(R.id.tvContent)
         val btnCancel = viewCover.findViewById<TextView>(R.id.btnCancel)
         val btnConfirm = viewCover.findViewById<TextView>(R.id.btnConfirm)
         val imgContentIcon = viewCover.findViewById<ImageView>(R.id.imgContentIcon)
-        if (isShowTitle){
-            tvTitle.text = title
-        }else{
-            tvTitle.visibility = View.GONE
-        }
-        if (isShowContent){
-            tvContent.text = content
-        }else{
-            tvContent.visibility = View.GONE
-        }
+        // A null or empty text gets the default title or button word.
+        tvTitle.text = if (title.isNullOrEmpty()) context.getString(R.string.prompt) else title
+        tvContent.text = content
         // The icon keeps its layout visibility when true; this only hides it.
         if (!isShowContentIcon){
             imgContentIcon.visibility = View.GONE
         }
-        if (isShowCancel){
-            btnCancel.text =cancelText
-            btnCancel?.apply {
-                setOnClickListener(object : OnSingleClickListener(btnCancel) {
-                    override fun onSingleClick(v: View) {
-                        // onCancel and onConfirm run before the dismissal, unlike the upgrade
-                        // popup.
-                        onCancel.invoke()
-                        popupWindow!!.dismiss()
-                    }
-                })
-            }
-        }else{
-            btnCancel.visibility = View.GONE
+        btnCancel.text = if (cancelText.isNullOrEmpty()) context.getString(R.string.cancel) else cancelText
+        btnCancel?.apply {
+            setOnClickListener(object : OnSingleClickListener(btnCancel) {
+                override fun onSingleClick(v: View) {
+                    // onCancel and onConfirm run before the dismissal, unlike the upgrade
+                    // popup.
+                    onCancel?.invoke()
+                    popupWindow!!.dismiss()
+                }
+            })
         }
-        if (isShowConfirm){
-            btnConfirm.text = confirmText
-            btnConfirm?.apply {
-                setOnClickListener(object : OnSingleClickListener(btnConfirm) {
-                    override fun onSingleClick(v: View) {
-                        onConfirm.invoke()
-                        popupWindow!!.dismiss()
-                    }
-                })
-            }
-        }else{
-            btnConfirm.visibility = View.GONE
+        btnConfirm.text = if (confirmText.isNullOrEmpty()) context.getString(R.string.confirm) else confirmText
+        btnConfirm?.apply {
+            setOnClickListener(object : OnSingleClickListener(btnConfirm) {
+                override fun onSingleClick(v: View) {
+                    onConfirm?.invoke()
+                    popupWindow!!.dismiss()
+                }
+            })
         }
     }
 
@@ -798,7 +783,7 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
          * dismisses the previous one before replacing this reference.
          */
         internal var popupWindow: PopupWindow? = null
-        private var instance: PopupWindowUtil? = null
+        val instance: PopupWindowUtil by lazy { PopupWindowUtil() }
 
         /**
          * POPUP_CANCEL 取消
@@ -816,14 +801,10 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         var POPUP_OTHER = "2"
 
         /**
-         * Synchronized so concurrent first calls cannot create two instances.
+         * The lazy instance is synchronized, so concurrent first calls cannot create two instances.
          */
-        @Synchronized
         fun getInstance(): PopupWindowUtil {
-            if (instance == null) {
-                instance = PopupWindowUtil()
-            }
-            return instance!!
+            return instance
         }
     }
 

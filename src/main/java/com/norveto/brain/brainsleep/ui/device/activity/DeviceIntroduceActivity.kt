@@ -156,14 +156,14 @@ class DeviceIntroduceActivity : BaseActivity<ActivityDeviceIntroduceBinding>(),
                 getString(R.string.bluetooth_scan_permission),
                 getString(R.string.bluetooth_scan_permission_tip)+ getString(R.string.bluetooth_scan_permission)+
                         getString(R.string.system_set_permission_management_tip),
-                getString(R.string.close), getString(R.string.go_on), false, false, false, false, false
-            ) {
+                getString(R.string.close), getString(R.string.go_on), false, false, false, false, false,
+                onConfirm = {
                 // Request code 10005 must match the check in onRequestPermissionsResult.
                 requestPermissions(
                     arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT),
                     10005
                 )
-            }
+            })
         }else{
             checkSuccess()
         }

@@ -50,8 +50,8 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
                     this@MyDeviceActivity,
                     Gravity.CENTER,
                     viewBinding?.tvToConnect,
-                    message = resources.getString(R.string.mine_unbind_device_tip),
-                    cancelBtnClickListener = {
+                    content = resources.getString(R.string.mine_unbind_device_tip),
+                    onConfirm = {
                         val messageEvent = MessageEvent()
                         messageEvent.msgCode = 30002
                         EventBus.getDefault().post(messageEvent)
@@ -239,7 +239,6 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
                         this@MyDeviceActivity, viewBinding!!.tvConnectStatus,
                         title = resources.getString(R.string.permission_location_title),
                         content = resources.getString(R.string.request_location_permission_tips),
-                        imageId = -1,
                         permissionDeniedConfirm = {
                             startActivity(PermissionUtils.openApplicationSettings("com.norveto.brain.brainsleep"))
                         }, cancelBtnClick = {
@@ -264,7 +263,6 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
                 this@MyDeviceActivity, viewBinding!!.tvConnectStatus,
                 title = resources.getString(R.string.permission_location_title),
                 content = resources.getString(R.string.location_info_enabled_tips),
-                imageId = -1,
                 permissionDeniedConfirm = {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }, cancelBtnClick = {

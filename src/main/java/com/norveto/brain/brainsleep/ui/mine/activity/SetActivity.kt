@@ -57,7 +57,7 @@ class SetActivity :
 
         // This listener is what routes the 10006 result from the permissions dialog back into
         // onDataPass.
-        popupWindowUtil?.onDataPassListener = this
+        popupWindowUtil?.setOnDataPassListener(this)
         // This check runs when the page opens, before any tap, so it shows no toast and no dialog.
         requestAppVersion()
     }
@@ -107,13 +107,13 @@ class SetActivity :
 
                 //退出登录
                 PopupWindowUtil.getInstance().showGeneralDialog(
-                    mContext = this,
+                    context = this,
                     gravity = Gravity.CENTER,
-                    anchorView = viewBinding?.relativeLogOut ?: null,
-                    message = resources.getString(R.string.log_out_prompt),
+                    view = viewBinding?.relativeLogOut ?: null,
+                    content = resources.getString(R.string.log_out_prompt),
                     autoDismissPopup = false,
                     hasShadow = false,
-                    listenerConfirm ={
+                    onConfirm ={
                         mPresenter?.sleepAidStop()
                     }
                 )
@@ -158,9 +158,9 @@ class SetActivity :
                     apkDownloadUrl = versionBean.download_url
                     //有新版本
                     PopupWindowUtil.getInstance().showAppUpgradeDialog(
-                        mContext = this,
-                        showViewTv = viewBinding?.tvVersionName!!,
-                        versionDesc = versionBean.version_desc
+                        context = this,
+                        view = viewBinding?.tvVersionName!!,
+                        upgradeContent = versionBean.version_desc
                     ) {
                         // Install permission is checked before the download dialog so that the
                         // downloaded APK can actually be installed.
@@ -217,11 +217,11 @@ class SetActivity :
             } else {
                 //禁止获取媒体文件读写权限
                 PopupWindowUtil.getInstance().showPermissionsDialog(
-                    mContext = this,
-                    anchorView = viewBinding?.relativeSoftwareUpdate ?: null,
+                    context = this,
+                    view = viewBinding?.relativeSoftwareUpdate ?: null,
                     title = resources.getString(R.string.access_media),
                     content = resources.getString(R.string.write_and_read_file_tip),
-                    requestCode = 10006
+                    key = 10006
                 )
             }
         }

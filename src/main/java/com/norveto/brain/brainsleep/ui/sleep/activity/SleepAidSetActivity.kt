@@ -177,7 +177,7 @@ class SleepAidSetActivity : BaseActivity<ActivitySleepAidSetBinding>(), View.OnC
                 null,
                 null,
                 false,
-                confirmClick = {
+                onConfirm = {
                     SharedPreferencesUtil.saveKeyValue(
                         this,
                         "not_recommend_music_set_switch",
