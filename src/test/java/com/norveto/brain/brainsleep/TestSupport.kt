@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.ApiServer
 
 /** The project's shared test set-up. */
 object TestSupport {
@@ -36,4 +37,7 @@ object TestSupport {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtil.sharedPreferences = null
     }
+
+    /** Starts the server stand-in on loopback once and points the app at it: before anything builds RetrofitManager. */
+    fun startServer(): String = ApiServer.start(0)
 }
