@@ -537,9 +537,12 @@ public final class ApiServer {
     private JsonObject sessionReply(Session s, String text) {
         JsonObject r = content(text);
         r.addProperty("task_id", s.id);
-        List<Epoch> epochs = epochs(s);
-        String stage = epochs.isEmpty() ? "Waking" : epochs.get(epochs.size() - 1).stage;
-        r.addProperty("sleep_status", stage.equals("N2") || stage.equals("N3"));
+        // asleep: N2 or deeper in the EEG of the latest minute
+        long last = -1;
+        for (JsonObject o : s.eeg) last = Math.max(last, minute(o));
+        List<Integer> samples = new ArrayList<>();
+        for (JsonObject o : s.eeg) if (minute(o) == last) o.getAsJsonArray("data").forEach(v -> samples.add(v.getAsInt()));
+        r.addProperty("sleep_status", samples.size() >= 64 && thetaAlpha(samples) >= 1.5);
         return r;
     }
 
