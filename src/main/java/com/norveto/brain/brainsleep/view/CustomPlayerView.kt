@@ -27,6 +27,13 @@ import com.norveto.brain.brainsleep.util.player.util.ProgressClock
 class CustomPlayerView(
     context: Context, attrs: AttributeSet? = null
 ) : RelativeLayout(context, attrs) {
+    lateinit var mPlayerView: PlayerView
+    lateinit var ivVideoStart: ImageView
+    lateinit var llProgress: LinearLayout
+    lateinit var seekBarVibrate: SeekBar
+    lateinit var tvVideoDuration: TextView
+    lateinit var tvProgress: TextView
+    lateinit var player: Player
     init {
         LayoutInflater.from(getContext()).inflate(R.layout.view_custom_player, this, true)
         val handler = Handler(Looper.getMainLooper())
@@ -143,13 +150,6 @@ class CustomPlayerView(
         }
     }
 
-    lateinit var mPlayerView: PlayerView
-    lateinit var ivVideoStart: ImageView
-    lateinit var llProgress: LinearLayout
-    lateinit var seekBarVibrate: SeekBar
-    lateinit var tvVideoDuration: TextView
-    lateinit var tvProgress: TextView
-    lateinit var player: Player
     fun setVideoPath(path: String) {
         showControl(true)
         val mediaItem: MediaItem = MediaItem.fromUri(path)
