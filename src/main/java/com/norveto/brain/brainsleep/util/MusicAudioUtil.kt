@@ -134,7 +134,7 @@ class MusicAudioUtil {
                         playerViewModel.playerClient.pause();
                         playerViewModel.setPlaylist(
                             MusicListUtil.asPlaylist(
-                                toBePlayedMusicList[0].getMusicName(),
+                                toBePlayedMusicList[0].musicName,
                                 toBePlayedMusicList,
                                 0
                             ),

@@ -172,8 +172,8 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
 
         // Runs only after a non-null server reply. A value of 1 means the song was a favourite, so
         // the click removed it.
-        if(musicInfo!![clickPosition].isFavourite() == 1) {
-            musicInfo!![clickPosition].setFavourite(0)
+        if(musicInfo!![clickPosition].isFavourite == 1) {
+            musicInfo!![clickPosition].isFavourite = 0
             if (activityType == "favourite") {
                 // In the favourites list, an un-favourited song leaves the list. Later rows shift
                 // up by one, so the playing highlight is found again by id below.
@@ -189,7 +189,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
                         }
                         val allMusic = MusicUtil.asMusic(item)
                         val indexOf = indexOf(allMusic)
-                        musicDetailInfoAdapter!!.setClickIndex(indexOf)
+                        musicDetailInfoAdapter!!.clickIndex = indexOf
                         if (indexOf != -1) {
                             viewBinding!!.rvMusicInfoMoreList.scrollToPosition(indexOf)
                         }
@@ -204,7 +204,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
                 musicDetailInfoAdapter?.notifyItemChanged(clickPosition)
             }
         }else{
-            musicInfo!![clickPosition].setFavourite(1)
+            musicInfo!![clickPosition].isFavourite = 1
             musicDetailInfoAdapter?.notifyItemChanged(clickPosition)
         }
     }
@@ -218,7 +218,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
             musicListTypeInfoAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnBaseItemClickListener {
                 override fun onClickItem(view: View?, position: Int) {
                     super.onClickItem(view, position)
-                    musicListTypeInfoAdapter.setClickPosition(position)
+                    musicListTypeInfoAdapter.clickPosition = position
                     // The tapped category's songs replace the list through
                     // callbackHomeRecommendList.
                     mPresenter?.getMusicListByType(musicType[position].typeId)
@@ -240,7 +240,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
             return
         }
         // Keeps the reply's list itself, so later removals change this same list.
-        this.musicInfo = musicHomeParseData.data
+        this.musicInfo = musicHomeParseData.data as MutableList<MusicInfo>?
         if(musicDetailInfoAdapter == null){
             musicDetailInfoAdapter = MusicDetailInfoAdapter(this, this.musicInfo)
             viewBinding!!.rvMusicInfoMoreList.adapter = musicDetailInfoAdapter
@@ -273,7 +273,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
             }
             val allMusic = MusicUtil.asMusic(item)
             val indexOf = indexOf(allMusic)
-            musicDetailInfoAdapter!!.setClickIndex(indexOf)
+            musicDetailInfoAdapter!!.clickIndex = indexOf
             musicDetailInfoAdapter!!.notifyDataSetChanged()
             if (indexOf != -1) {
                 viewBinding!!.rvMusicInfoMoreList.scrollToPosition(indexOf)

@@ -135,7 +135,7 @@ class MusicLibraryFragment : BaseFragment<MusicLibraryPresenter>(),
         musicData = musicHomeParseData.data
         // A new adapter replaces the previous one on every callback.
         musicLibraryMusicListAdapter = MusicLibraryMusicListAdapter(requireContext(), musicData)
-        musicLibraryMusicListAdapter?.setPlayerViewModel(playerViewModel)
+        musicLibraryMusicListAdapter?.playerViewModel = playerViewModel
         rvMusicList.adapter = musicLibraryMusicListAdapter
     }
 
@@ -183,6 +183,6 @@ class MusicLibraryFragment : BaseFragment<MusicLibraryPresenter>(),
     override fun callBackMusicFavourite(responseString: ResponseString?) {
     }
 
-    override fun callbackMusicTypeInfo(musicType: MutableList<MusicTypeInfo>?) {
+    override fun callbackMusicTypeInfo(musicType: List<MusicTypeInfo>?) {
     }
 }
