@@ -1,5 +1,6 @@
 package com.norveto.brain.brainsleep.retrofit
 
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.interceptor.HttpLogInterceptor
 import com.norveto.brain.brainsleep.retrofit.apiservice.DataUploadApi
 import com.norveto.brain.brainsleep.retrofit.apiservice.DeviceApi
@@ -45,7 +46,7 @@ class RetrofitManager {
             // Retrofit requires the base URL to end in "/". The service paths have no leading
             // slash, so "user/send_sms" resolves under api/v1/.
             retrofit = Retrofit.Builder()
-                .baseUrl("https://api.service.example/api/v1/") // 服务器地址
+                .baseUrl(SystemConst.serverUrl("https://api.service.example/api/v1/")) // 服务器地址
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(okHttpClient!!)
@@ -100,22 +101,22 @@ class RetrofitManager {
     }
 
     // 获取报告服务接口
-    fun getReportApi(): ReportApi {
+    val reportApi: ReportApi get() {
         return retrofit!!.create(ReportApi::class.java)
     }
 
     // 获取用户信息相关服务接口
-    fun getUserInfoApi(): UserInfoApi {
+    val userInfoApi: UserInfoApi get() {
         return retrofit!!.create(UserInfoApi::class.java)
     }
 
     // 获取音乐播放相关服务接口
-    fun getMusicApi(): MusicApi {
+    val musicApi: MusicApi get() {
         return retrofit!!.create(MusicApi::class.java)
     }
 
     // 获取用户个人模块服务
-    fun getMineApi(): MineApi {
+    val mineApi: MineApi get() {
         return retrofit!!.create(MineApi::class.java)
     }
 
@@ -125,7 +126,7 @@ class RetrofitManager {
     }
 
     // 获取睡眠接口
-    fun getSleepApi(): SleepApi {
+    val sleepApi: SleepApi get() {
         return retrofit!!.create(SleepApi::class.java)
     }
 
