@@ -144,7 +144,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
     }
 
     private fun initPlayerClient() {
-        mPlayerViewModel = MyApplication.getInstance().playerViewModel
+        mPlayerViewModel = MyApplication.instance.getPlayerViewModel()
         // Must run before playerClient is read from the view model on the next line.
         PlayerUtil.initPlayerViewModel(this, mPlayerViewModel!!, AppPlayerService::class.java)
         mPlayerClient = mPlayerViewModel!!.playerClient

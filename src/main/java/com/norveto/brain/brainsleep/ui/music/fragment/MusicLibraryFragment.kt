@@ -106,7 +106,7 @@ class MusicLibraryFragment : BaseFragment<MusicLibraryPresenter>(),
 
     private fun initPlayerClient(){
         // 获取 PlayerViewModel 实例
-        playerViewModel = MyApplication.getInstance().playerViewModel
+        playerViewModel = MyApplication.instance.getPlayerViewModel()
         // 初始化 PlayerViewModel
         PlayerUtil.initPlayerViewModel(requireContext(), playerViewModel!!, AppPlayerService::class.java)
         mPlayerClient = playerViewModel?.playerClient
