@@ -156,7 +156,7 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
             "device_info_bean",
             DeviceInfoBean::class.java
         )
-            ?.let {
+            ?.let { it as DeviceInfoBean }?.let {
                 viewBinding?.tvFirmwareVersion?.text =
                     (resources.getString(R.string.firmware_version) + ": " + it.firmwareVersion)
                 viewBinding?.tvBatteryLevel?.text = (it.batteryLevel.toString() + "%")

@@ -131,7 +131,7 @@ class ReportSleepFragment : BaseFragment<ReportSleepPresenter>(), PopupWindowUti
                 context, ivRatingQuery, sqScore.progress
             )
         }
-        ivDatePrevious.setOnClickListener(PreviousDateClickListener(this, ivDatePrevious))
+        ivDatePrevious.setOnClickListener(ReportSleepDateClickListener(this, ivDatePrevious))
         ivDateNext.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View?) {
                 // An alpha below 1 is the disabled state of the next button. It is set to 0.5 once
@@ -170,7 +170,7 @@ class ReportSleepFragment : BaseFragment<ReportSleepPresenter>(), PopupWindowUti
                 }
             }
         })
-        llDateSelected.setOnClickListener(SelectDateClickListener(this, llDateSelected))
+        llDateSelected.setOnClickListener(ReportSleepCalendarClickListener(this, llDateSelected))
         return view
     }
 
@@ -279,7 +279,7 @@ class ReportSleepFragment : BaseFragment<ReportSleepPresenter>(), PopupWindowUti
                     llTimePeriod.visibility = View.GONE
                 }
                 //睡眠评分
-                sqScore.setProgress(homeSleepData.sleep_quality)
+                sqScore.setProgress(homeSleepData.sleep_quality.toFloat())
                 //在床时间
                 tvTotalDuration.text = TimeFormatUtil.minuterFormatTimeString(
                     mContext!!,

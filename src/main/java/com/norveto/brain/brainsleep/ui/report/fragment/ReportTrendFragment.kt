@@ -137,9 +137,9 @@ class ReportTrendFragment :
                 xValueList.add("${trendData.week_day} ${trendData.date}")
                 // X is the list index, not the date, so points are evenly spaced even if days are
                 // missing.
-                sleepRatingList.add(PointF(index + 0f, trendData.score))
+                sleepRatingList.add(PointF(index + 0f, trendData.score.toFloat()))
 
-                val fallTimeValue = trendData.fall_time
+                val fallTimeValue = trendData.fall_time.toFloat()
                 if (fallTimeValue > maxFallTimeValue) {
                     maxFallTimeValue = fallTimeValue
                 }
@@ -221,10 +221,10 @@ class ReportTrendFragment :
         toolTiptextPaint.textSize = ScreenUtil.spToPx(context, 8f)
         toolTiptextPaint.textAlign = Paint.Align.CENTER
 
-        val paddingLeft = ScreenUtil.dpToPx(context, 25f)
-        val paddingRight = ScreenUtil.dpToPx(context, 20f)
-        val paddingTop = ScreenUtil.dpToPx(context, 22f)
-        val paddingBottom = ScreenUtil.dpToPx(context, 35f)
+        val paddingLeft = ScreenUtil.dpToPx(context, 25f).toFloat()
+        val paddingRight = ScreenUtil.dpToPx(context, 20f).toFloat()
+        val paddingTop = ScreenUtil.dpToPx(context, 22f).toFloat()
+        val paddingBottom = ScreenUtil.dpToPx(context, 35f).toFloat()
 
         sleepRatingRankingChartView!!.let {
             it.setXAxisTextPaint(xTextPaint)

@@ -84,10 +84,10 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
         ivSetting.visibility = View.VISIBLE
         rlBaseLayout.setBackgroundResource(R.mipmap.mine_bg)
         viewBinding?.brainWaveChartView?.setChartPadding(
-            ScreenUtil.dpToPx(this@SleepAidHomeActivity, 2f),
+            ScreenUtil.dpToPx(this@SleepAidHomeActivity, 2f).toFloat(),
             0f,
-            ScreenUtil.dpToPx(this@SleepAidHomeActivity, 20f),
-            ScreenUtil.dpToPx(this@SleepAidHomeActivity, 10f)
+            ScreenUtil.dpToPx(this@SleepAidHomeActivity, 20f).toFloat(),
+            ScreenUtil.dpToPx(this@SleepAidHomeActivity, 10f).toFloat()
         )
         viewBinding!!.sleepProgress.setStartAngle(0, 0, 0, 0)
         ivSetting.setOnClickListener(object : OnSingleClickListener() {
