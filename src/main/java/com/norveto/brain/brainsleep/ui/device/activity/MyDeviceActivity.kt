@@ -65,7 +65,7 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
 
         // On every device-bus message the device is read again, and a missing device closes the
         // screen.
-        LiveEventDeviceBus.instance.getMessageLiveData().observeForever {
+        LiveEventDeviceBus.instance.messageLiveData.observeForever {
             brainDevice = MyApplication.getmDevice()
             if (brainDevice == null) {
                 finish()

@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
 
         brainDevice = MyApplication.getmDevice()
         setDeviceStatus()
-        LiveEventDeviceBus.getInstance().messageLiveData.observeForever {
+        LiveEventDeviceBus.instance.messageLiveData.observeForever {
             brainDevice = MyApplication.getmDevice()
             setDeviceStatus()
         }
@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
             // Each pass tells the hardware whether a session is running: 1 while the status is
             // "process", 0 otherwise. Packet parsing is switched to match.
             DeviceMessageUtil.sendSleepAidStates(if (stateBool) 1 else 0)
-            DataPacketParse.setParseDataStatus(stateBool)
+            DataPacketParse.parseDataStatus = stateBool
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -594,7 +594,7 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
             saveKeyValue(MyApplication.context, "sleep_aid_status", "stop")
             saveKeyValue(MyApplication.context, "eeg_music_request", true)
             saveKeyValue(MyApplication.context, "sleep_data_uploading", true)
-            MyApplication.instance.playerViewModel.stop()
+            MyApplication.instance.getPlayerViewModel().stop()
             handleSleepAidStatus()
         }
     }

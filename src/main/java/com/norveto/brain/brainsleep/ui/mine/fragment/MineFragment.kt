@@ -83,7 +83,7 @@ class MineFragment : BaseFragment<MainPresenter>(),View.OnClickListener{
         // observeForever is not tied to the fragment lifecycle, so every device message refreshes
         // the user and device views even while the fragment is paused or hidden. Each call to
         // initView registers one more observer.
-        LiveEventDeviceBus.getInstance().messageLiveData.observeForever {
+        LiveEventDeviceBus.instance.messageLiveData.observeForever {
             setUserAndDeviceInfo()
         }
         return rootView
@@ -97,15 +97,15 @@ class MineFragment : BaseFragment<MainPresenter>(),View.OnClickListener{
      * 设置用户名、头像和设备信息
      */
     private fun setUserAndDeviceInfo(){
-        if (MyApplication.getUserBean()!=null){
+        if (MyApplication.userBean!=null){
             // An empty or missing alias leaves whatever name the view already shows.
-            if (MyApplication.getUserBean()?.alias?.isNotEmpty() == true){
-                textUserName!!.text = MyApplication.getUserBean()?.alias
+            if (MyApplication.userBean?.alias?.isNotEmpty() == true){
+                textUserName!!.text = MyApplication.userBean?.alias
             }
 
             // The avatar is only loaded while the fragment is resumed. A refresh triggered by the
             // observer in any other state skips it, and onResume loads it later.
-            if (!MyApplication.getUserBean()?.avatar_url.isNullOrEmpty()&&isResumed){
+            if (!MyApplication.userBean?.avatar_url.isNullOrEmpty()&&isResumed){
                 val options = RequestOptions.centerCropTransform()
                 // The stored avatar value is appended directly to the host with no separator
                 // added.

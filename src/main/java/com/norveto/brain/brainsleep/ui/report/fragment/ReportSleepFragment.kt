@@ -128,7 +128,7 @@ class ReportSleepFragment : BaseFragment<ReportSleepPresenter>(), PopupWindowUti
         initViewData()
         ivRatingQuery.setOnClickListener {
             popupWindowUtil.showRatingQueryDialog(
-                context, ivRatingQuery, sqScore.progress
+                context, ivRatingQuery, sqScore.getProgress()
             )
         }
         ivDatePrevious.setOnClickListener(ReportSleepDateClickListener(this, ivDatePrevious))

@@ -106,7 +106,7 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
             stopSleepAid()
         }
         // Shows the cached weather, or "--" placeholders if none has been fetched yet.
-        refreshWeatherInfo(MyApplication.weatherInfo)
+        refreshWeatherInfo(MyApplication.getWeatherInfo())
 
         startCoroutineTask()
         EventBus.getDefault().register(this)
@@ -192,7 +192,7 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
     private fun startCoroutineTask() {
         // The calculator flag is raised before the loop starts. stopCoroutineTask lowers it and
         // clears the shared list, so the two must stay paired.
-        EegDataHandle.eegCalculatorStatus = true
+        EegDataHandle.setEegCalculatorStatus(true)
 
         // Runs on the main thread through lifecycleScope, so view updates need no thread switch.
         // The loop is cancelled when the activity is destroyed. A 250 ms delay means about four
@@ -211,7 +211,7 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
         periodicJob?.cancel()
         periodicJob = null
         EegPowerRatioCalculator.eegPowerList.clear()
-        EegDataHandle.eegCalculatorStatus = false
+        EegDataHandle.setEegCalculatorStatus(false)
     }
 
 
@@ -270,7 +270,7 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
 
 
     private fun initPlayerClient() {
-        playerViewModel = MyApplication.instance.playerViewModel
+        playerViewModel = MyApplication.instance.getPlayerViewModel()
         PlayerUtil.initPlayerViewModel(this, playerViewModel!!, AppPlayerService::class.java)
         mPlayerClient = playerViewModel?.playerClient
     }
@@ -472,7 +472,7 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
         }
     }
 
-    override fun onLocationChanged(address: Address?) {
+    override fun onLocationChanged(address: Address) {
         LogUtils.d(address.toString())
         // The location text is always set on the UI thread. A null address clears it.
         runOnUiThread {
@@ -509,7 +509,7 @@ class SleepAidHomeActivity : BaseMvpActivity<SleepAidHomePresenter, ActivitySlee
         )
         // Caches the last weather so initViews can show it at once on the next open. A null result
         // keeps the old cache and shows "--".
-        MyApplication.weatherInfo = weatherInfo!!
+        MyApplication.setWeatherInfo(weatherInfo!!)
 
     }
 

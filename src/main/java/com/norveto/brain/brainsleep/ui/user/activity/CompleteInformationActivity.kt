@@ -185,7 +185,7 @@ class CompleteInformationActivity : BaseMvpActivity<MinePresenter, ActivityCompl
      * activated. It then opens the main screen and finishes this one. isFinishActivity is not
      * read.
      */
-    override fun callBackResponse(responseString: ResponseString, isFinishActivity: Boolean) {
+    override fun callBackResponse(responseString: ResponseString?, isFinishActivity: Boolean) {
         var userChartBean = MyApplication.userBean
         if(userChartBean == null){
             userChartBean = UserBean()

@@ -35,7 +35,7 @@ class DataUploadUtil {
         // 上传最新脑电数据
         private fun uploadEegData(){
             // 上传最新脑电数据
-            val eegDataList = EegDataDao.uploadListData
+            val eegDataList = EegDataDao.getUploadListData()
 
             // With no stored rows, no request is sent.
             if (eegDataList.isEmpty()) return
@@ -67,7 +67,7 @@ class DataUploadUtil {
         // 上传最新惯导数据
         private fun uploadImuData(){
             // 上传最新惯导数据
-            val imuDataList = ImuDataDao.uploadListData
+            val imuDataList = ImuDataDao.getUploadListData()
 
             // With no stored rows, no request is sent.
             if (imuDataList.isEmpty()) return
@@ -96,7 +96,7 @@ class DataUploadUtil {
         // 上传最新阻抗数据
         private fun uploadBioZData(){
             // 上传最新阻抗数据
-            val bioZDataList = BioZDataDao.uploadListData
+            val bioZDataList = BioZDataDao.getUploadListData()
 
             // With no stored rows, no request is sent.
             if (bioZDataList.isEmpty()) return
