@@ -160,7 +160,7 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
                 viewBinding?.tvFirmwareVersion?.text =
                     (resources.getString(R.string.firmware_version) + ": " + it.firmwareVersion)
                 viewBinding?.tvBatteryLevel?.text = (it.batteryLevel.toString() + "%")
-                viewBinding?.batteryView?.setBatteryLevel(it.batteryLevel)
+                viewBinding?.batteryView?.batteryLevel = it.batteryLevel
                 viewBinding?.llDeviceConnected?.visibility = View.VISIBLE
                 viewBinding?.tvBatteryLevel?.visibility = View.VISIBLE
                 viewBinding?.batteryView?.visibility = View.VISIBLE

@@ -157,7 +157,7 @@ class RegisterActivity : BaseMvpActivity<RegisterPresenter, ActivityRegisterBind
 
     override fun initViewBinding(): ActivityRegisterBinding = ActivityRegisterBinding.inflate(LayoutInflater.from(this))
 
-    override fun registerSuccess(userBean: UserBean) {
+    override fun registerSuccess(userBean: UserBean?) {
         // Stored in MyApplication before this activity is finished by the jump.
         MyApplication.userBean = userBean
         IntentJumpUtil.jumpActivityAndFinish(this,CompleteInformationActivity::class.java)
