@@ -1,8 +1,5 @@
 package com.norveto.brain.brainsleep.presenter
 
-import android.os.Looper
-import android.widget.TextView
-import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.TestSupport
 import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.data.bean.DataUploadBean
@@ -47,8 +44,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import standin.ApiServer
 
 /** The presenters and Http classes against the server stand-in on loopback. */
@@ -60,19 +55,13 @@ class RestApiTest {
         TestSupport.startServer()
     }
 
-    /** Runs the main looper, where the Http classes deliver, until [value] is non-null. */
+    /** Waits, running the main looper where the Http classes deliver, until [value] is non-null. */
     private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer" }
-            Thread.sleep(10)
-        }
+        TestSupport.waitFor { value() != null }
+        return value()!!
     }
 
-    private fun awaitToast(text: String) =
-        await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvText)?.text?.toString()?.takeIf { it == text } }
+    private fun awaitToast(text: String) = TestSupport.waitFor { TestSupport.latestToast() == text }
 
     private fun request(vararg params: Pair<String, Any>) =
         RequestString().apply { interfaceInfo = GsonUtil.mapToString(mapOf(*params)) }
