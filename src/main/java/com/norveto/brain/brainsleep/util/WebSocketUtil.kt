@@ -92,7 +92,7 @@ class WebSocketUtil {
         /**
          * 向服务器发送数据，status为状态
          * */
-        fun sendData (status:String,float1:Array<Float>,float2:Array<Float>,float3:Array<Float>){
+        fun sendData (status:String,float1:Array<Float?>,float2:Array<Float?>,float3:Array<Float?>){
             val wSData = WebSocketSendData()
             wSData.code = 200
             wSData.msg = 1
