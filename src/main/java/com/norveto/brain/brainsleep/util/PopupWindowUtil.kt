@@ -783,6 +783,7 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
          * dismisses the previous one before replacing this reference.
          */
         internal var popupWindow: PopupWindow? = null
+        @get:JvmName("sharedInstance")
         val instance: PopupWindowUtil by lazy { PopupWindowUtil() }
 
         /**
