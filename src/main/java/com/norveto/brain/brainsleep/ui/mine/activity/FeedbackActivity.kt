@@ -97,7 +97,7 @@ class FeedbackActivity :
                     "feedback"
                 }
 
-                R.id.rbOtherFeedback -> {
+                R.id.rbProgramError -> {
                     "error"
                 }
 
