@@ -198,6 +198,10 @@ public class AppPlayerService extends Service {
     private void onCompletion() {
         int duration = duration();
         each(listener -> listener.onPlayProgressChanged(duration, duration));
+        // a listener may have stopped playback at the end of the track (MusicAudioUtil.autoPauseMusic)
+        if (mState == PlaybackState.STOPPED) {
+            return;
+        }
         switch (mPlayMode) {
             case LOOP:
                 mPlayer.seekTo(0);
