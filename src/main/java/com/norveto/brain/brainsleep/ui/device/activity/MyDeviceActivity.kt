@@ -65,7 +65,7 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
 
         // On every device-bus message the device is read again, and a missing device closes the
         // screen.
-        LiveEventDeviceBus.instance.getMessageLiveData().observeForever {
+        LiveEventDeviceBus.instance.messageLiveData.observeForever {
             brainDevice = MyApplication.getmDevice()
             if (brainDevice == null) {
                 finish()
@@ -156,11 +156,11 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
             "device_info_bean",
             DeviceInfoBean::class.java
         )
-            ?.let {
+            ?.let { it as DeviceInfoBean }?.let {
                 viewBinding?.tvFirmwareVersion?.text =
                     (resources.getString(R.string.firmware_version) + ": " + it.firmwareVersion)
                 viewBinding?.tvBatteryLevel?.text = (it.batteryLevel.toString() + "%")
-                viewBinding?.batteryView?.setBatteryLevel(it.batteryLevel)
+                viewBinding?.batteryView?.batteryLevel = it.batteryLevel
                 viewBinding?.llDeviceConnected?.visibility = View.VISIBLE
                 viewBinding?.tvBatteryLevel?.visibility = View.VISIBLE
                 viewBinding?.batteryView?.visibility = View.VISIBLE
