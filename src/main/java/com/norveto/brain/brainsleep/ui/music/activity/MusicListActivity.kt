@@ -179,7 +179,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
                 // up by one, so the playing highlight is found again by id below.
                 musicInfo!!.removeAt(clickPosition)
                 if (musicInfo!!.isNotEmpty()) {
-                    musicDetailInfoAdapter?.setData(musicInfo)
+                    musicDetailInfoAdapter?.setData(musicInfo as List<MusicInfo?>?)
                     mPlayerViewModel!!.playingMusicItem.observe(this) { item: MusicItem? ->
                         if (musicDetailInfoAdapter == null) {
                             return@observe
@@ -245,7 +245,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
             musicDetailInfoAdapter = MusicDetailInfoAdapter(this, this.musicInfo)
             viewBinding!!.rvMusicInfoMoreList.adapter = musicDetailInfoAdapter
         }else{
-            musicDetailInfoAdapter?.setData(this.musicInfo)
+            musicDetailInfoAdapter?.setData(this.musicInfo as List<MusicInfo?>?)
         }
         musicDetailInfoAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnBaseItemClickListener {
             override fun onClickItem(view: View?, position: Int) {
