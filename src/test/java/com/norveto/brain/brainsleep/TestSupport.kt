@@ -53,6 +53,15 @@ object TestSupport {
     /** Starts the server stand-in (once) and points the app at it; returns its address. */
     fun startServer(): String = ApiServer.start(0)
 
+    /** Tells Robolectric's MediaPlayer about every track of the server stand-in's catalogue. */
+    fun addCatalogueMusic() {
+        for (type in api("main/page_music")["datainfo"].asJsonObject["data"].asJsonArray) {
+            for (music in type.asJsonObject["musics"].asJsonArray.map { it.asJsonObject }) {
+                addMusic(music["mu_path"].asString, music["mu_duration"].asInt)
+            }
+        }
+    }
+
     /** Posts [params] as plain JSON to the server stand-in's api/v1/[path] and returns its answer. */
     fun api(path: String, params: Map<String, Any?> = emptyMap()): JsonObject {
         val body = JsonObject().apply { addProperty("interfaceInfo", Gson().toJson(params)) }.toString()
