@@ -571,8 +571,14 @@ public final class ApiServer {
         if (s == null) throw new Refusal("No sleep-aid session has been started");
         List<JsonObject> into = Map.of("eeg", s.eeg, "imu", s.imu, "bioz", s.bioz).get(str(p, "data_type"));
         if (into == null || !p.has("sleep_data")) throw new Refusal("Unknown data");
-        p.getAsJsonArray("sleep_data").forEach(e -> into.add(e.getAsJsonObject()));
+        p.getAsJsonArray("sleep_data").forEach(e -> into.add(samples(e.getAsJsonObject())));
         return sessionReply(s, "Received " + p.getAsJsonArray("sleep_data").size() + " records");
+    }
+
+    /** The app writes an EEG packet's samples as the text of an array ("[1, 2, ...]"): read it as the array. */
+    static JsonObject samples(JsonObject o) {
+        if (o.has("data") && o.get("data").isJsonPrimitive()) o.add("data", JsonParser.parseString(o.get("data").getAsString()));
+        return o;
     }
 
     /** One-minute epochs by receive time: theta/alpha ratio of the EEG, the most frequent IMU posture, and a stage. */

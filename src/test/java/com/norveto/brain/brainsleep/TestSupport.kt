@@ -1,28 +1,36 @@
 package com.norveto.brain.brainsleep
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norveto.brain.brainsleep.data.database.AppDatabase
 import com.norveto.brain.brainsleep.service.AppPlayerService
+import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
+import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
+import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
+import com.norveto.brain.brainsleep.ui.user.activity.RegisterActivity
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import standin.ApiServer
-import java.time.Duration
 
 /** The project's shared test set-up. */
 object TestSupport {
@@ -90,4 +98,112 @@ object TestSupport {
     /** The text of the latest toast: ToastUtils shows it in its own view. */
     fun latestToast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvText)?.text?.toString()
+
+    /** The screens the app has opened, oldest first. */
+    private val screens = mutableListOf<ActivityController<Activity>>()
+
+    /** Opens the app from its launcher intent (MyApplication is already created) and returns the first screen. */
+    fun launchApp(): Activity {
+        screens.onEach { runCatching { it.destroy() } }.clear()
+        val app = RuntimeEnvironment.getApplication()
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity {
+        screens.lastOrNull { !it.get().isFinishing }?.pause()?.stop()
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) screens.forEach { it.get().finish() }
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        screens += screen
+        return screen.setup().get()
+    }
+
+    /**
+     * Runs the app for [ms] of its clock, giving the stand-ins' threads real time to answer, opening each
+     * screen it starts and bringing back the one below a finished screen; returns the screen on top.
+     */
+    fun run(ms: Long = 1000): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat((ms / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            while (true) app.nextStartedActivity?.let { if (it.component != null) open(it) } ?: break
+            while (screens.size > 1 && screens.last().get().isFinishing) {
+                screens.removeAt(screens.size - 1).destroy()
+                screens.last().takeIf { !it.get().isFinishing }?.restart()?.resume()
+            }
+        }
+        return top()
+    }
+
+    /** Runs the app until [done] holds (at most [seconds] of real time) and returns the screen on top. */
+    fun await(seconds: Int = 20, done: () -> Boolean): Activity {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        do run(200) while (!done() && System.currentTimeMillis() < end)
+        check(done()) { "Still waiting on ${top().javaClass.simpleName}: ${texts()}, toast ${latestToast()}" }
+        return top()
+    }
+
+    /** Runs the app until a screen of type [T] is on top. */
+    inline fun <reified T : Activity> next(): T = await { top() is T } as T
+
+    fun top(): Activity = (screens.lastOrNull { !it.get().isFinishing } ?: screens.last()).get()
+
+    /** From the login screen: registers [phone] with the code the server stand-in printed, completes the profile, lands on Main. */
+    fun signUp(phone: String, password: String) {
+        (top() as LoginActivity).viewBinding!!.tvToRegister.performClick()
+        val form = next<RegisterActivity>().viewBinding!!
+        form.etRegisterPhone.setText(phone)
+        form.tvSendCode.performClick()
+        await { ApiServer.textedCode(phone) != null }
+        form.etRegisterCode.setText(ApiServer.textedCode(phone))
+        form.etRegisterPassword.setText(password)
+        form.cbAgree.isChecked = true
+        form.tvSubmit.performClick()
+        val profile = next<CompleteInformationActivity>().viewBinding!!
+        profile.tvNickName.text = "Ann"
+        profile.tvBirthday.text = "1990-01-01"
+        profile.tvSave.performClick()
+        next<MainActivity>()
+    }
+
+    /** The texts shown on the top screen and in its popups. */
+    fun texts(): List<String> = windows().flatMap { texts(it) }
+
+    /** Taps the shown view with this text or id (or the clickable view around it), on the top screen or its popups. */
+    fun click(text: String) = click { it is TextView && it.text.toString() == text }
+
+    fun click(id: Int) = click { it.id == id }
+
+    private fun click(match: (View) -> Boolean) {
+        var view: View? = windows().asReversed().firstNotNullOfOrNull { find(it, match) } ?: error("Not shown; the texts are ${texts()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        run(100)
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val top = top()
+        return views.filterIsInstance<View>().filter { (it === top.window.decorView || activityOf(it.context) === top) && it.isShown }
+    }
+
+    private fun activityOf(context: Any?): Any? =
+        if (context is Activity || context !is ContextWrapper) context else activityOf(context.baseContext)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
 }

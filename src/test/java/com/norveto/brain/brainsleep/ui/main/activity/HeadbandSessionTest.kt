@@ -1,0 +1,105 @@
+package com.norveto.brain.brainsleep.ui.main.activity
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.view.View
+import com.norveto.brain.brainsleep.R
+import com.norveto.brain.brainsleep.TestSupport
+import com.norveto.brain.brainsleep.data.database.dao.EegDataDao
+import com.norveto.brain.brainsleep.databinding.FragmentHomeBinding
+import com.norveto.brain.brainsleep.databinding.FragmentReportTrendBinding
+import com.norveto.brain.brainsleep.ui.device.activity.MyDeviceActivity
+import com.norveto.brain.brainsleep.ui.main.fragment.HomeFragment
+import com.norveto.brain.brainsleep.ui.report.fragment.ReportFragment
+import com.norveto.brain.brainsleep.ui.sleep.activity.SleepAidHomeActivity
+import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
+import com.norveto.brain.brainsleep.util.DateUtil
+import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.EegPowerRatioCalculator
+import headband.Headband
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** With the headband stand-in bonded: its state, a sleep-aid session from Home, the night's report, unbinding. */
+@RunWith(RobolectricTestRunner::class)
+class HeadbandSessionTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun sessionFromHomeStreamsStopsUploadsAndReportsThenUnbind() {
+        TestSupport.resetSingletons()
+        TestSupport.startServer()
+        Headband.install(app)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(Headband.ADDRESS)).setCreatedBond(true)
+        SharedPreferencesUtil.saveKeyValue(app, "privacy", 1)
+        TestSupport.launchApp()
+        TestSupport.next<LoginActivity>()
+        TestSupport.signUp("13700000092", "secret2")
+        val main = TestSupport.top() as MainActivity
+        val home = FragmentHomeBinding.bind(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
+        assertEquals(R.mipmap.device_state_connected, shadowOf(home.ivDeviceState.drawable).createdFromResId)
+
+        home.ivDeviceState.performClick()
+        val device = TestSupport.next<MyDeviceActivity>().viewBinding!!
+        TestSupport.await { device.tvBatteryLevel.text.isNotEmpty() }
+        assertTrue(device.tvFirmwareVersion.text.endsWith(Headband.FIRMWARE))
+        assertEquals("${Headband.BATTERY}%", device.tvBatteryLevel.text.toString())
+        TestSupport.top().finish()
+        TestSupport.next<MainActivity>()
+
+        home.hcToSleep.performClick()
+        val session = TestSupport.next<SleepAidHomeActivity>()
+        TestSupport.run(5000)
+        val points = EegPowerRatioCalculator.eegPowerList.size
+        TestSupport.run(25000)
+        assertEquals(View.INVISIBLE, session.viewBinding!!.llDeviceWearStatus.visibility)
+        assertTrue(EegPowerRatioCalculator.eegPowerList.size > points)
+
+        session.viewBinding!!.tvStopSleepAid.performClick()
+        TestSupport.run(100)
+        TestSupport.click(R.id.btnConfirm)
+        assertEquals(0, Headband.messages.last { it.hasHeaterEvent() }.heaterEvent.level)
+        TestSupport.next<MainActivity>()
+        TestSupport.await(60) { EegDataDao.getWaitUploadDataCount() == 0 }
+        TestSupport.await { home.tvDate.text.toString() == DateUtil.formatYMD.format(System.currentTimeMillis()) }
+
+        // The night's daily report and the week's trend, as the server computed them, stepping back and forth.
+        main.viewBinding!!.llReport.performClick()
+        TestSupport.run()
+        val report = main.supportFragmentManager.fragments.first { it is ReportFragment } as ReportFragment
+        val day = report.reportSleepFragment
+        TestSupport.await { day.llHaveData.visibility == View.VISIBLE }
+        assertEquals(TestSupport.api("sleep_algorithm/sleep_report", mapOf("sleep_start" to LocalDate.now().toString()))
+            .getAsJsonObject("datainfo").get("sleep_quality").asInt, day.sqScore.getProgress().toInt())
+        day.ivDatePrevious.performClick()
+        TestSupport.await { day.llNoData.visibility == View.VISIBLE }
+        day.llDateSelected.performClick()
+        TestSupport.run()
+        TestSupport.click(LocalDate.now().dayOfMonth.toString())
+        TestSupport.await { day.llHaveData.visibility == View.VISIBLE && day.tvDate.text == DateUtil.formatYMD.format(System.currentTimeMillis()) }
+        report.llTrend.performClick()
+        TestSupport.run()
+        val week = FragmentReportTrendBinding.bind(report.reportTrendFragment.requireView())
+        TestSupport.await { week.llSleepRating.visibility == View.VISIBLE }
+        week.ivDatePrevious.performClick()
+        TestSupport.await { week.llNoData.visibility == View.VISIBLE }
+        week.ivDateNext.performClick()
+        TestSupport.await { week.llSleepRating.visibility == View.VISIBLE }
+
+        main.viewBinding!!.llMine.performClick()
+        TestSupport.run()
+        TestSupport.click(app.getString(R.string.mine_unbind_device))
+        TestSupport.click(R.id.btnConfirm)
+        assertEquals(BluetoothDevice.BOND_NONE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice(Headband.ADDRESS).bondState)
+        main.viewBinding!!.llHome.performClick()
+        TestSupport.run()
+        assertEquals(R.mipmap.device_state_unbound, shadowOf(home.ivDeviceState.drawable).createdFromResId)
+    }
+}
