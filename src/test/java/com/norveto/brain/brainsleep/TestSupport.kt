@@ -118,6 +118,9 @@ object TestSupport {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    /** Opens [screen] as the app would with a plain intent. */
+    fun open(screen: Class<out Activity>): Activity = open(Intent(RuntimeEnvironment.getApplication(), screen))
+
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity {
         screens.lastOrNull { !it.get().isFinishing }?.pause()?.stop()

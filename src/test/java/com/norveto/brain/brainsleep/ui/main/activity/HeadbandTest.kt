@@ -1,5 +1,6 @@
 package com.norveto.brain.brainsleep.ui.main.activity
 
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.view.View
@@ -8,6 +9,8 @@ import com.norveto.brain.brainsleep.TestSupport
 import com.norveto.brain.brainsleep.data.database.dao.EegDataDao
 import com.norveto.brain.brainsleep.databinding.FragmentHomeBinding
 import com.norveto.brain.brainsleep.databinding.FragmentReportTrendBinding
+import com.norveto.brain.brainsleep.ui.device.activity.DeviceGuideActivity
+import com.norveto.brain.brainsleep.ui.device.activity.DeviceIntroduceActivity
 import com.norveto.brain.brainsleep.ui.device.activity.MyDeviceActivity
 import com.norveto.brain.brainsleep.ui.main.fragment.HomeFragment
 import com.norveto.brain.brainsleep.ui.report.fragment.ReportFragment
@@ -26,9 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** With the headband stand-in bonded: its state, a sleep-aid session from Home, the night's report, unbinding. */
+/** The headband stand-in: pairing through the introduction; bonded, its state, a sleep-aid session from Home, the night's report, unbinding. */
 @RunWith(RobolectricTestRunner::class)
-class HeadbandSessionTest {
+class HeadbandTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
@@ -68,7 +71,9 @@ class HeadbandSessionTest {
         assertEquals(0, Headband.messages.last { it.hasHeaterEvent() }.heaterEvent.level)
         TestSupport.next<MainActivity>()
         TestSupport.await(60) { EegDataDao.getWaitUploadDataCount() == 0 }
+        val summary = TestSupport.api("main/home_page").getAsJsonObject("datainfo")
         TestSupport.await { home.tvDate.text.toString() == DateUtil.formatYMD.format(System.currentTimeMillis()) }
+        assertEquals("${summary.get("sleep_quality").asInt}%", home.tvSleepQuality.text.toString())
 
         // The night's daily report and the week's trend, as the server computed them, stepping back and forth.
         main.viewBinding!!.llReport.performClick()
@@ -101,5 +106,43 @@ class HeadbandSessionTest {
         main.viewBinding!!.llHome.performClick()
         TestSupport.run()
         assertEquals(R.mipmap.device_state_unbound, shadowOf(home.ivDeviceState.drawable).createdFromResId)
+    }
+
+    @Test
+    fun introductionTakesThreeStepsToTheHeadbandPairedMeanwhile() {
+        TestSupport.resetSingletons()
+        TestSupport.startServer()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        SharedPreferencesUtil.saveKeyValue(app, "privacy", 1)
+        TestSupport.launchApp()
+        TestSupport.next<LoginActivity>()
+        TestSupport.signUp("13700000093", "secret3")
+        val home = FragmentHomeBinding.bind((TestSupport.top() as MainActivity).supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
+        assertEquals(R.mipmap.device_state_unbound, shadowOf(home.ivDeviceState.drawable).createdFromResId)
+
+        home.ivDeviceState.performClick()
+        val intro = TestSupport.next<DeviceIntroduceActivity>()
+        val steps = intro.viewBinding!!
+        steps.tvNextStep.performClick()
+        assertEquals(View.VISIBLE, steps.rlStep2.visibility)
+        Headband.install(app) // paired in the system's Bluetooth settings (tvToSetting)
+        intro.scanAndConnectDevice() // as onResume does on the way back
+        TestSupport.await { steps.rlStep3.visibility == View.VISIBLE && steps.tvBatteryLevel.text.toString() == "${Headband.BATTERY}%" }
+        assertEquals(Headband.NAME, steps.tvBrainDeviceName.text.toString())
+        steps.tvStartApp.performClick()
+        TestSupport.next<MainActivity>()
+    }
+
+    @Test
+    fun guidePlaysTheServersTutorialAndSkipsToMain() {
+        TestSupport.resetSingletons()
+        TestSupport.startServer()
+        val player = (TestSupport.open(DeviceGuideActivity::class.java) as DeviceGuideActivity).viewBinding!!.customPlayerView.player
+        TestSupport.await { player.currentMediaItem != null }
+        assertEquals(TestSupport.api("system/conn_equipment").getAsJsonObject("datainfo").get("tutorial").asString,
+            player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        TestSupport.click("跳过")
+        TestSupport.next<MainActivity>()
     }
 }
