@@ -5,14 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.TestSupport
 import com.norveto.brain.brainsleep.base.MyApplication
 import com.norveto.brain.brainsleep.ui.music.activity.MusicListActivity
-import com.norveto.brain.brainsleep.ui.music.fragment.MusicLibraryFragment
+import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
+import com.norveto.brain.brainsleep.ui.sleep.activity.SleepAidHomeActivity
+import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
+import com.norveto.brain.brainsleep.util.player.PlayMode
+import android.widget.ImageView
 import com.norveto.brain.brainsleep.util.player.PlaybackState
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +35,7 @@ class MusicScreensTest {
     @Before
     fun setUp() {
         TestSupport.resetSingletons()
-        TestSupport.register("13800000008", "secret88") // favourites belong to the server's current user
+        TestSupport.register("138%08d".format(System.nanoTime() % 100_000_000), "secret88") // a new current user on the server, with no favourites
         TestSupport.addCatalogueMusic()
         TestSupport.bindPlayerService()
     }
@@ -56,8 +59,9 @@ class MusicScreensTest {
     @Test
     @Config(qualifiers = "h800dp") // a phone's height: the category rows lie below the recommended cards
     fun musicTabListsRecommendationsAndCategoriesAndPlaysATappedCard() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MusicLibraryFragment()).commitNow()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSupport.click(host.viewBinding!!.llMusic)
+        idle(1)
         val categories = host.findViewById<RecyclerView>(R.id.rvMusicCategoryDetail)
         assertEquals("Nature", row(categories, 0).findViewById<TextView>(R.id.tvTitle).text)
         assertEquals(4, categories.adapter!!.itemCount)
@@ -97,5 +101,31 @@ class MusicScreensTest {
         val favourite = row(favourites.findViewById(R.id.rvMusicInfoMoreList), 0)
         assertEquals("Night stream", favourite.findViewById<TextView>(R.id.tvMusicName).text)
         assertEquals(1, favourites.findViewById<RecyclerView>(R.id.rvMusicInfoMoreList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun sleepAidMusicBarOpensTheCategoryListCyclesThePlayModeAndFavourites() {
+        SharedPreferencesUtil.saveKeyValue(RuntimeEnvironment.getApplication(), "not_recommend_music_set_switch", 1)
+        val session = Robolectric.buildActivity(SleepAidHomeActivity::class.java).setup().get()
+        val bar = session.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+        assertEquals(View.VISIBLE, bar.findViewById<View>(R.id.llGeneralMusicControl).visibility)
+
+        TestSupport.click(bar.findViewById(R.id.ivMusicList))
+        val list = Robolectric.buildActivity(MusicListActivity::class.java, shadowOf(session).nextStartedActivity).setup().get()
+        TestSupport.click(row(list.findViewById(R.id.rvMusicTypeInfo), 1))
+        val rows = list.findViewById<RecyclerView>(R.id.rvMusicInfoMoreList)
+        TestSupport.waitFor { row(rows, 0).findViewById<TextView>(R.id.tvMusicName).text == "Moonlit keys" }
+        TestSupport.click(row(rows, 0))
+        idle(1)
+        assertEquals("201" to PlaybackState.PLAYING, player.playingMusicItem.value!!.musicId to player.playbackState.value)
+
+        val modes = (1..3).map { TestSupport.click(bar.findViewById(R.id.ivPlayMode)); idle(0); player.playMode.value }
+        assertEquals(listOf(PlayMode.LOOP, PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP), modes)
+        val favourite = bar.findViewById<ImageView>(R.id.ivFavourite)
+        TestSupport.click(favourite)
+        TestSupport.waitFor { player.playingMusicItem.value!!.favourite == 1 }
+        assertEquals(R.mipmap.sleep_aid_music_favourite, shadowOf(favourite.drawable).createdFromResId)
+        val favourites = TestSupport.api("sleep_algorithm/user_music_list", mapOf("page" to 1, "page_size" to 10))
+        assertEquals("201", favourites["datainfo"].asJsonObject["data"].asJsonArray[0].asJsonObject["music_id"].asString)
     }
 }
