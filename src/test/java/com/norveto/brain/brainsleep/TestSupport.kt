@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norveto.brain.brainsleep.data.database.AppDatabase
 import com.norveto.brain.brainsleep.service.AppPlayerService
+import com.norveto.brain.brainsleep.util.PopupWindowUtil
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,7 @@ object TestSupport {
     fun resetSingletons() {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtil.sharedPreferences = null
+        PopupWindowUtil.popupWindow = null // a window left by the last test belongs to its dead activity
     }
 
     /** Starts the server stand-in (once) and points the app at it; returns its address. */

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.norveto.brain.brainsleep.R
+import com.norveto.brain.brainsleep.TestSupport
 import com.norveto.brain.brainsleep.ui.mine.activity.WebViewActivity
 import com.norveto.brain.brainsleep.util.calendar.CalendarView
 import com.norveto.brain.brainsleep.view.DatePickerView
@@ -45,7 +46,7 @@ class PopupWindowUtilTest {
     private val passed = mutableListOf<Pair<Int, Any?>>()
 
     init {
-        PopupWindowUtil.popupWindow = null // shared between tests: drop the last test's window
+        TestSupport.resetSingletons()
         util.setOnDataPassListener(object : PopupWindowUtil.OnDataPassListener {
             override fun onDataPass(code: Int, data: Any?) {
                 passed += code to data
