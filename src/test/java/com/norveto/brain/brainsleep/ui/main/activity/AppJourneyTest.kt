@@ -3,6 +3,7 @@ package com.norveto.brain.brainsleep.ui.main.activity
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.TestSupport
 import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
+import com.norveto.brain.brainsleep.ui.user.activity.RecoverPasswordActivity
 import com.norveto.brain.brainsleep.ui.user.bean.UserBean
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
 import com.norveto.brain.brainsleep.util.eventBus.MessageEvent
@@ -57,8 +58,11 @@ class AppJourneyTest {
         }
         assertTrue(TestSupport.top() is LoginActivity)
 
+        login.tvForgetPassword.performClick()
+        TestSupport.next<RecoverPasswordActivity>().finish()
+        TestSupport.next<LoginActivity>()
         TestSupport.signUp("13700000091", "secret1")
-        logOut()
+        logOut(30001)
         var form = TestSupport.top().let { it as LoginActivity }.viewBinding!!
         form.etLoginPhone.setText("13700000091")
         val registerCode = ApiServer.textedCode("13700000091")
@@ -69,7 +73,7 @@ class AppJourneyTest {
         form.tvSubmit.performClick()
         TestSupport.next<MainActivity>()
 
-        logOut()
+        logOut(30005) // the account deleted: as a log out
         form = (TestSupport.top() as LoginActivity).viewBinding!!
         form.tvLoginByPassword.performClick()
         form.etLoginPhone.setText("13700000091")
@@ -88,8 +92,8 @@ class AppJourneyTest {
         }
     }
 
-    private fun logOut() {
-        EventBus.getDefault().post(MessageEvent().apply { msgCode = 30001 })
+    private fun logOut(code: Int) {
+        EventBus.getDefault().post(MessageEvent().apply { msgCode = code })
         TestSupport.next<LoginActivity>()
         assertNull(SharedPreferencesUtil.getValueByKey(app, "userBean", UserBean::class.java))
     }
