@@ -125,7 +125,7 @@ class DataUploadUtil {
         // 请求上传接口
         private fun requestDataUpload(jsonObject: JSONObject, onDeleteData: ()->Unit){
             val requestParams = RequestString()
-            requestParams.interfaceInfo = jsonObject.toString()
+            requestParams.setInterfaceInfo(jsonObject.toString())
             DataUploadHttp().uploadDataPacket(requestParams, object :
                 ApiCallback<BaseModel<DataUploadBean>> {
                 override fun success(model: BaseModel<DataUploadBean>?) {
