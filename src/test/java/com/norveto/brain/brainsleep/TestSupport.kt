@@ -19,6 +19,10 @@ import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
 import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
 import com.norveto.brain.brainsleep.ui.user.activity.RegisterActivity
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.BioZDataHandle
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.DataPacketParse
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.EegDataHandle
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.ImuDataHandle
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -58,6 +62,11 @@ object TestSupport {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtil.sharedPreferences = null
         PopupWindowUtil.popupWindow = null // a window left by the last test belongs to its dead activity
+        // sensor parsing state left by an earlier test's headband
+        DataPacketParse.parseDataStatus = false
+        DataPacketParse.deviceWearingStatus = false
+        BioZDataHandle.bioZDataArray.clear()
+        listOf(EegDataHandle.eegDataList, BioZDataHandle.bioZDataList, ImuDataHandle.imuDataList).forEach { it.clear() }
     }
 
     /** Starts the server stand-in (once) and points the app at it; returns its address. */

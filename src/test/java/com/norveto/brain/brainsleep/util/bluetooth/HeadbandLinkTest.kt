@@ -1,6 +1,5 @@
 package com.norveto.brain.brainsleep.util.bluetooth
 
-import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
@@ -26,7 +25,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -38,28 +36,17 @@ class HeadbandLinkTest {
         @Subscribe fun on(event: MessageEvent) { received.add(event) }
     }
 
-    /** Lets the app's writer thread and the main looper run until done holds. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
     @Test
     fun connectsGetsDeviceInfoSendsFramesAndStoresSensorDataOnlyWhileWorn() {
         TestSupport.resetSingletons()
-        DataPacketParse.parseDataStatus = false
         val context = MyApplication.context
         Headband.install(MyApplication.instance)
         val events = Events().also { EventBus.getDefault().register(it) }
 
-        // what BaseActivity.scanAndConnectDevice does with the bonded, system-connected headband
-        MyApplication.setmDevice(Device(BluetoothUtil.getBondedDevices()))
-        EasyBLE.getInstance().startScan(Robolectric.buildActivity(Activity::class.java).setup().get())
-        until { SharedPreferencesUtil.getValueByKey(context, "device_info_bean", DeviceInfoBean::class.java) != null }
+        // the launcher's SplashActivity finds the bonded, system-connected headband and connects
+        SharedPreferencesUtil.saveKeyValue(context, "privacy", 1)
+        TestSupport.launchApp()
+        TestSupport.waitFor { SharedPreferencesUtil.getValueByKey(context, "device_info_bean", DeviceInfoBean::class.java) != null }
         assertTrue(MyApplication.getmDevice()!!.isConnected)
         assertTrue(LiveEventDeviceBus.instance.messageLiveData.value!!.isConnected)
         val info = SharedPreferencesUtil.getValueByKey(context, "device_info_bean", DeviceInfoBean::class.java) as DeviceInfoBean
@@ -67,7 +54,7 @@ class HeadbandLinkTest {
         assertTrue(events.received.any { it.msgCode == 30004 && it.msgValue == Headband.BATTERY })
 
         DeviceMessageUtil.getDeviceInfo()
-        until { Headband.frames.size == 2 }
+        TestSupport.waitFor { Headband.frames.size == 2 }
         assertArrayEquals(byteArrayOf(0xAA.toByte(), 0x55, 0x02, 0x00, 0xCA.toByte(), 0x70, 0x18, 0x01), Headband.frames[1])
 
         // a session parses sensor data; impedance above 130000 means the headband is off the head
@@ -78,7 +65,7 @@ class HeadbandLinkTest {
 
         Headband.worn = true
         DeviceMessageUtil.setHeaterEvent(1)
-        until { Headband.messages.any { it.hasHeaterEvent() } }
+        TestSupport.waitFor { Headband.messages.any { it.hasHeaterEvent() } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13))
         assertEquals(1, Headband.messages.last { it.hasHeaterEvent() }.heaterEvent.level)
         assertEquals(1, (SharedPreferencesUtil.getValueByKey(context, "device_heater_event_bean", HeaterEventBean::class.java) as HeaterEventBean).level)
