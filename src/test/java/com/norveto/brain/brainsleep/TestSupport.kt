@@ -13,11 +13,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norveto.brain.brainsleep.data.database.AppDatabase
 import com.norveto.brain.brainsleep.service.AppPlayerService
+import com.norveto.brain.brainsleep.util.PopupWindowUtil
 import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
 import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
 import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
 import com.norveto.brain.brainsleep.ui.user.activity.RegisterActivity
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.BioZDataHandle
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.DataPacketParse
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.EegDataHandle
+import com.norveto.brain.brainsleep.util.bluetooth.datapacket.ImuDataHandle
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -56,6 +61,12 @@ object TestSupport {
     fun resetSingletons() {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtil.sharedPreferences = null
+        PopupWindowUtil.popupWindow = null // a window left by the last test belongs to its dead activity
+        // sensor parsing state left by an earlier test's headband
+        DataPacketParse.parseDataStatus = false
+        DataPacketParse.deviceWearingStatus = false
+        BioZDataHandle.bioZDataArray.clear()
+        listOf(EegDataHandle.eegDataList, BioZDataHandle.bioZDataList, ImuDataHandle.imuDataList).forEach { it.clear() }
     }
 
     /** Starts the server stand-in (once) and points the app at it; returns its address. */
