@@ -18,6 +18,7 @@ import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
 import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
 import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
 import com.norveto.brain.brainsleep.ui.user.activity.RegisterActivity
+import com.norveto.brain.brainsleep.util.LocationUtil
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
@@ -58,6 +59,7 @@ object TestSupport {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtil.sharedPreferences = null
         PopupWindowUtil.popupWindow = null // a window left by the last test belongs to its dead activity
+        LocationUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Starts the server stand-in (once) and points the app at it; returns its address. */

@@ -3,6 +3,8 @@ package com.norveto.brain.brainsleep.ui.main.activity
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.TestSupport
@@ -57,9 +59,14 @@ class HeadbandTest {
         TestSupport.top().finish()
         TestSupport.next<MainActivity>()
 
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         home.hcToSleep.performClick()
         val session = TestSupport.next<SleepAidHomeActivity>()
         TestSupport.run(5000)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.5 })
+        TestSupport.await { session.viewBinding!!.tvWeatherTemp.text.toString() == "16.0℃" }
         val points = EegPowerRatioCalculator.eegPowerList.size
         TestSupport.run(25000)
         assertEquals(View.INVISIBLE, session.viewBinding!!.llDeviceWearStatus.visibility)
