@@ -18,6 +18,7 @@ import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
 import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
 import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
 import com.norveto.brain.brainsleep.ui.user.activity.RegisterActivity
+import com.norveto.brain.brainsleep.util.LocationUtil
 import com.norveto.brain.brainsleep.util.SharedPreferencesUtil
 import com.norveto.brain.brainsleep.util.bluetooth.datapacket.BioZDataHandle
 import com.norveto.brain.brainsleep.util.bluetooth.datapacket.DataPacketParse
@@ -62,6 +63,7 @@ object TestSupport {
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SharedPreferencesUtil.sharedPreferences = null
         PopupWindowUtil.popupWindow = null // a window left by the last test belongs to its dead activity
+        LocationUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // sensor parsing state left by an earlier test's headband
         DataPacketParse.parseDataStatus = false
         DataPacketParse.deviceWearingStatus = false
