@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norveto.brain.brainsleep.data.database.AppDatabase
 import com.norveto.brain.brainsleep.service.AppPlayerService
+import com.norveto.brain.brainsleep.ui.device.activity.DeviceGuideActivity
 import com.norveto.brain.brainsleep.util.PopupWindowUtil
 import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
 import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
@@ -131,11 +133,16 @@ object TestSupport {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Opens [screen] as the app would with a plain intent. */
+    /** Opens [screen] as the app would with a plain intent (a singleTask screen already running is brought back). */
     fun open(screen: Class<out Activity>): Activity = open(Intent(RuntimeEnvironment.getApplication(), screen))
 
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity {
+        val running = screens.lastOrNull { !it.get().isFinishing && it.get().componentName == intent.component }
+        if (running != null && running.get().packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            screens.subList(screens.indexOf(running) + 1, screens.size).forEach { it.get().finish() }
+            return running.newIntent(intent).get() // singleTask: the running one comes back, the screens above it close
+        }
         screens.lastOrNull { !it.get().isFinishing }?.pause()?.stop()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) screens.forEach { it.get().finish() }
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
@@ -174,7 +181,7 @@ object TestSupport {
 
     fun top(): Activity = (screens.lastOrNull { !it.get().isFinishing } ?: screens.last()).get()
 
-    /** From the login screen: registers [phone] with the code the server stand-in printed, completes the profile, lands on Main. */
+    /** From the login screen: registers [phone] with the code the server stand-in printed, completes the profile, skips the device guide, lands on Main. */
     fun signUp(phone: String, password: String) {
         (top() as LoginActivity).viewBinding!!.tvToRegister.performClick()
         val form = next<RegisterActivity>().viewBinding!!
@@ -189,6 +196,8 @@ object TestSupport {
         profile.tvNickName.text = "Ann"
         profile.tvBirthday.text = "1990-01-01"
         profile.tvSave.performClick()
+        next<DeviceGuideActivity>()
+        click("跳过")
         next<MainActivity>()
     }
 

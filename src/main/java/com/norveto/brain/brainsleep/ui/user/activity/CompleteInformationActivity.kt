@@ -17,7 +17,7 @@ import com.norveto.brain.brainsleep.model.RequestString
 import com.norveto.brain.brainsleep.model.ResponseString
 import com.norveto.brain.brainsleep.presenter.mine.MineContract
 import com.norveto.brain.brainsleep.presenter.mine.MinePresenter
-import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
+import com.norveto.brain.brainsleep.ui.device.activity.DeviceGuideActivity
 import com.norveto.brain.brainsleep.ui.user.bean.UserBean
 import com.norveto.brain.brainsleep.util.GsonUtil
 import com.norveto.brain.brainsleep.util.IntentJumpUtil
@@ -26,7 +26,7 @@ import com.norveto.brain.brainsleep.util.ToastUtils
 
 /**
  * Lets the user set nickname, birthday, gender and avatar, then saves them and replaces this
- * screen with the main one.
+ * screen with the device guide.
  */
 class CompleteInformationActivity : BaseMvpActivity<MinePresenter, ActivityCompleteInformationBinding>(),MineContract.View {
 
@@ -183,7 +183,7 @@ class CompleteInformationActivity : BaseMvpActivity<MinePresenter, ActivityCompl
 
     /**
      * Copies the submitted values into the cached user, creating one if none exists, and marks it
-     * activated. It then opens the main screen and finishes this one. isFinishActivity is not
+     * activated. It then opens the device guide and finishes this one. isFinishActivity is not
      * read.
      */
     override fun callBackResponse(responseString: ResponseString?, isFinishActivity: Boolean) {
@@ -199,7 +199,7 @@ class CompleteInformationActivity : BaseMvpActivity<MinePresenter, ActivityCompl
 
         MyApplication.userBean = userChartBean
 
-        IntentJumpUtil.jumpActivityAndFinish(this,MainActivity::class.java)
+        IntentJumpUtil.jumpActivityAndFinish(this,DeviceGuideActivity::class.java)
     }
 
     /**

@@ -24,6 +24,7 @@ import com.norveto.brain.brainsleep.util.bluetooth.datapacket.EegPowerRatioCalcu
 import headband.Headband
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,7 +117,7 @@ class HeadbandTest {
     }
 
     @Test
-    fun introductionTakesThreeStepsToTheHeadbandPairedMeanwhile() {
+    fun introductionPairsInThreeStepsBackToTheOneMainWhereMyDeviceUnbinds() {
         TestSupport.resetSingletons()
         TestSupport.startServer()
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
@@ -125,7 +126,8 @@ class HeadbandTest {
         TestSupport.launchApp()
         TestSupport.next<LoginActivity>()
         TestSupport.signUp("13700000093", "secret3")
-        val home = FragmentHomeBinding.bind((TestSupport.top() as MainActivity).supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
+        val main = TestSupport.top() as MainActivity
+        val home = FragmentHomeBinding.bind(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
         assertEquals(R.mipmap.device_state_unbound, shadowOf(home.ivDeviceState.drawable).createdFromResId)
 
         home.ivDeviceState.performClick()
@@ -134,10 +136,18 @@ class HeadbandTest {
         steps.tvNextStep.performClick()
         assertEquals(View.VISIBLE, steps.rlStep2.visibility)
         Headband.install(app) // paired in the system's Bluetooth settings (tvToSetting)
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(Headband.ADDRESS)).setCreatedBond(true)
         intro.scanAndConnectDevice() // as onResume does on the way back
         TestSupport.await { steps.rlStep3.visibility == View.VISIBLE && steps.tvBatteryLevel.text.toString() == "${Headband.BATTERY}%" }
         assertEquals(Headband.NAME, steps.tvBrainDeviceName.text.toString())
         steps.tvStartApp.performClick()
+        assertSame(main, TestSupport.next<MainActivity>()) // singleTask: the running main screen comes back
+
+        home.ivDeviceState.performClick()
+        TestSupport.next<MyDeviceActivity>()
+        TestSupport.click(app.getString(R.string.mine_unbind_device)) // shown with the headband connected
+        TestSupport.click(R.id.btnConfirm)
+        assertEquals(BluetoothDevice.BOND_NONE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice(Headband.ADDRESS).bondState)
         TestSupport.next<MainActivity>()
     }
 
