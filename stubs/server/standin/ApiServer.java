@@ -7,7 +7,7 @@
  * accounts with SMS codes (printed instead of texted), profiles, uploaded images (served back), feedback,
  * favourite music, sleep-aid sessions with their uploaded sensor batches, and the home summary, daily report
  * and weekly trend computed from those batches. The app sends no token, so the last user who registered or
- * logged in is the current one. It also serves the music audio (generated tones), pictures, protocol pages,
+ * logged in is the current one. It also serves the music and videos (generated tones), pictures, protocol pages,
  * the update file and LocationUtil's weather call; catalogue, texts and weather come from data.json beside it.
  * The app is pointed at it by the system property brainsleep.server (SystemConst.serverUrl); start: README.
  */
@@ -835,6 +835,10 @@ public final class ApiServer {
             return wav(track.get(0).get("tone").getAsDouble(), track.get(0).get("mu_duration").getAsInt());
         }
         if (path.startsWith("/static/picture/") && !track.isEmpty()) return png(Color.decode(str(track.get(0), "color")));
+        if (path.startsWith("/static/video/") && (id.equals("introduce") || id.equals("tutorial")
+                || data.getAsJsonArray("equipment").asList().stream().anyMatch(e -> str(e.getAsJsonObject(), "video").equals(id)))) {
+            return wav(440, 3000); // each listed video: a 3 s tone, which the app's player opens by its WAV header
+        }
         JsonObject pages = data.getAsJsonObject("pages");
         if (path.startsWith("/static/protocol/") && pages.has(id)) {
             JsonArray page = pages.getAsJsonArray(id);

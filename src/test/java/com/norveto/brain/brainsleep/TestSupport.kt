@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -111,6 +113,18 @@ object TestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Runs the app until [player] is ready to play or has failed; returns its error (null when ready). The clock
+     * moves too: the player's own thread schedules its next step by it.
+     */
+    fun playerError(player: Player): PlaybackException? {
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            player.playbackState == Player.STATE_READY || player.playerError != null
+        }
+        return player.playerError
     }
 
     /** Clicks [view] once the clock has passed OnSingleClickListener's interval since the last click. */

@@ -24,6 +24,7 @@ import com.norveto.brain.brainsleep.util.bluetooth.datapacket.EegPowerRatioCalcu
 import headband.Headband
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -159,6 +160,7 @@ class HeadbandTest {
         TestSupport.await { player.currentMediaItem != null }
         assertEquals(TestSupport.api("system/conn_equipment").getAsJsonObject("datainfo").get("tutorial").asString,
             player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertNull(TestSupport.playerError(player))
         TestSupport.click("跳过")
         TestSupport.next<MainActivity>()
     }

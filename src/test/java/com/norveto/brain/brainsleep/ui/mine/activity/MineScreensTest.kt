@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -134,13 +135,15 @@ class MineScreensTest {
     }
 
     @Test
-    fun listsTheServersDeviceVideos() {
+    fun listsTheServersDeviceVideosReadyToPlay() {
         TestSupport.startServer()
         val activity = Robolectric.buildActivity(DeviceExplainActivity::class.java).setup().get()
         TestSupport.waitFor { activity.adapter != null }
         val list = activity.viewBinding!!.rvDeviceExplain
         assertEquals(3, list.adapter!!.itemCount)
-        assertEquals("Wearing the headband", (firstItem(list) as ViewHolder).tvTitle.text)
+        val item = firstItem(list) as ViewHolder
+        assertEquals("Wearing the headband", item.tvTitle.text)
+        assertNull(TestSupport.playerError(item.customPlayerView.player))
     }
 
     private fun popup(): View = PopupWindowUtil.popupWindow!!.contentView
