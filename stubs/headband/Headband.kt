@@ -5,7 +5,11 @@
  * chosen in Connection. It decodes the app's framed app_message writes and answers with framed
  * main_message notifications: device info on device_info_req, an echo of heater_event, and, once
  * impedance is started, a packet every 100 ms: 50 EEG samples with 8 impedance samples (reading
- * as worn or not, after `worn`) and 3 IMU readings.
+ * as worn or not, after `worn`) and 3 IMU readings. The signals: the EEG is a sine of amplitude
+ * 800, for the first 600 packets (a minute of the main looper's clock) at 0.12 rad a sample (9.8 Hz
+ * at the 512 Hz the server stand-in reads: alpha, awake), from then on at 0.07 rad a sample (5.7 Hz:
+ * theta, asleep); the accelerometer reads (12, 1000, -30) in that first minute (crown up: upright)
+ * and (12, -30, 1000) after it (face up: on the back); the gyroscope reads (0..2, 2, -1) throughout.
  */
 package headband
 
@@ -61,6 +65,7 @@ object Headband {
         shadowOf(device).apply {
             setName(NAME)
             setBondState(BluetoothDevice.BOND_BONDED)
+            setCreatedBond(true) // lets removeBond() unbind it
             setType(BluetoothDevice.DEVICE_TYPE_LE)
             setConnected(true)
             setGattConnectionInterceptor { onGattConnection(it) }
@@ -127,14 +132,15 @@ object Headband {
 
     private fun streamPacket() {
         val eeg = ByteBuffer.allocate(200).order(ByteOrder.LITTLE_ENDIAN)
-        repeat(50) { eeg.putInt((800 * sin((packets * 50 + it) * 0.07)).toInt()) }
+        val asleep = packets >= 600
+        repeat(50) { eeg.putInt((800 * sin((packets * 50 + it) * if (asleep) 0.07 else 0.12)).toInt()) }
         val bioz = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN)
         repeat(8) { bioz.putInt(if (worn) 90000 + it else 200000 + it) }
         val message = MainMessage.main_message.newBuilder().setEegData(Common.EEGData.newBuilder()
             .setTimestamp(packets).setData(ByteString.copyFrom(eeg.array())).setBiozData(ByteString.copyFrom(bioz.array())))
         repeat(3) {
             message.addImuData(Common.IMUData.newBuilder().setTimestamp(packets * 3 + it)
-                .setAccel(Common.Axis.newBuilder().setX(12).setY(-30).setZ(1000))
+                .setAccel(Common.Axis.newBuilder().setX(12).setY(if (asleep) -30 else 1000).setZ(if (asleep) 1000 else -30))
                 .setGyro(Common.Axis.newBuilder().setX(it).setY(2).setZ(-1)))
         }
         send(message)

@@ -558,17 +558,16 @@ public final class ApiServer {
         return sessionReply(s, "Sleep aid started");
     }
 
-    /** {status: stop} stops the running session; otherwise a batch of eeg, imu or bioz records for it (or the latest one). */
+    /** {status: stop} stops the running session (or answers with the latest one); otherwise a batch of eeg, imu or bioz records for it. */
     private JsonElement sensorData(JsonObject p) {
         User u = user();
-        Session s = running(u);
+        Session s = null;
+        for (Session x : sessions) if (x.user == u) s = x; // the running one is the latest
+        if (s == null) throw new Refusal("No sleep-aid session has been started");
         if (str(p, "status").equals("stop")) {
-            if (s == null) throw new Refusal("No sleep-aid session is running");
-            s.stop = System.currentTimeMillis();
+            if (s.stop == 0) s.stop = System.currentTimeMillis();
             return sessionReply(s, "Sleep aid stopped");
         }
-        for (Session x : sessions) if (s == null && x.user == u) s = x;
-        if (s == null) throw new Refusal("No sleep-aid session has been started");
         List<JsonObject> into = Map.of("eeg", s.eeg, "imu", s.imu, "bioz", s.bioz).get(str(p, "data_type"));
         if (into == null || !p.has("sleep_data")) throw new Refusal("Unknown data");
         p.getAsJsonArray("sleep_data").forEach(e -> into.add(samples(e.getAsJsonObject())));
@@ -673,7 +672,7 @@ public final class ApiServer {
     private JsonObject report(Session s, boolean compare) {
         List<Epoch> epochs = epochs(s);
         long[] span = span(s);
-        int all = (int) ((span[1] - span[0]) / 60000);
+        int all = epochs.size(); // minutes with records, as the stages count them
         Map<String, Integer> stages = new HashMap<>();
         Epoch onset = null, last = null;
         int turns = 0, lying = 0, waves = 0;

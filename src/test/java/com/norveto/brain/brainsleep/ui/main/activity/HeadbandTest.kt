@@ -42,7 +42,6 @@ class HeadbandTest {
         TestSupport.startServer()
         Headband.install(app)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(Headband.ADDRESS)).setCreatedBond(true)
         SharedPreferencesUtil.saveKeyValue(app, "privacy", 1)
         TestSupport.launchApp()
         TestSupport.next<LoginActivity>()
@@ -81,6 +80,10 @@ class HeadbandTest {
         val summary = TestSupport.api("main/home_page").getAsJsonObject("datainfo")
         TestSupport.await { home.tvDate.text.toString() == DateUtil.formatYMD.format(System.currentTimeMillis()) }
         assertEquals("${summary.get("sleep_quality").asInt}%", home.tvSleepQuality.text.toString())
+        // Home stops the session once more now that all is uploaded; its button then starts a second one.
+        TestSupport.click(home.hcToSleep)
+        TestSupport.next<SleepAidHomeActivity>().finish()
+        TestSupport.next<MainActivity>()
 
         // The night's daily report and the week's trend, as the server computed them, stepping back and forth.
         main.viewBinding!!.llReport.performClick()
