@@ -40,9 +40,13 @@ import standin.ApiServer
 
 /** The project's shared test set-up. */
 object TestSupport {
-    /** Robolectric's bindService creates no service: this creates the player service and hands out its binder. */
+    /**
+     * Robolectric's bindService creates no service: this creates the player service and hands out its binder;
+     * and, as Android, an unbind no longer calls the client's own onServiceDisconnected.
+     */
     fun bindPlayerService(): AppPlayerService {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         val service = Robolectric.buildService(AppPlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent(app, AppPlayerService::class.java), ComponentName(app, AppPlayerService::class.java), service.onBind(null)

@@ -253,8 +253,13 @@ public class AppPlayerService extends Service {
         return mPrepared ? mPlayer.getCurrentPosition() : 0;
     }
 
+    /**
+     * The playing track's own duration until the player knows it: a stopped or preparing track keeps its
+     * length, so MusicAudioUtil's monitor doesn't read progress 0 as the track's end.
+     */
     private int duration() {
-        return mPrepared ? mPlayer.getDuration() : 0;
+        MusicItem musicItem = getPlayingMusicItem();
+        return mPrepared ? mPlayer.getDuration() : musicItem == null ? 0 : musicItem.getDuration();
     }
 
     private void notifyProgress() {

@@ -121,7 +121,8 @@ class MusicAudioUtil {
          *
          */
         fun monitorMusicSwitch() {
-            // Removes any earlier observer so at most one switch monitor reacts to progress.
+            // Removes any earlier observer, and the list it had queued, so at most one switch
+            // monitor reacts to progress.
             removeMusicMonitor()
             val playerViewModel = MyApplication.instance.getPlayerViewModel()
             musicPlayObserver = Observer<Int> { progress ->
@@ -176,7 +177,6 @@ class MusicAudioUtil {
          * turns off switching.
          */
         fun setToBePlayedMusicList(musicInfoList: List<MusicInfo>) {
-            toBePlayedMusicList.clear()
             toBePlayedMusicList.addAll(musicInfoList)
         }
 
@@ -184,6 +184,7 @@ class MusicAudioUtil {
             musicPlayObserver?.let {
                 MyApplication.instance.getPlayerViewModel().playProgress.removeObserver(it)
             }
+            toBePlayedMusicList.clear()
         }
     }
 }

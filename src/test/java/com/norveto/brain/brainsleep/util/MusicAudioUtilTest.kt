@@ -28,10 +28,10 @@ class MusicAudioUtilTest {
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
-    fun asksForMusicNearTheEndThenSwitchesToTheQueuedListAndAutoPauseStopsAtTheEnd() {
+    fun asksForMusicNearTheEndSwitchesToTheQueuedListStopsAtSleepTwiceAndTheNextSessionPlaysItsOwnTrackToAutoPause() {
         val songs = (0..1).map { MusicInfo("http://music.test/auto$it.mp3", "", "", "song $it", 40_000, "a$it", 0) }
         songs.forEach { TestSupport.addMusic(it.musicUrl, 40_000) }
-        TestSupport.bindPlayerService()
+        val service = TestSupport.bindPlayerService()
         val vm = MyApplication.instance.getPlayerViewModel()
         PlayerUtil.initPlayerViewModel(MyApplication.context, vm, AppPlayerService::class.java)
         vm.playerClient.connect()
@@ -49,11 +49,25 @@ class MusicAudioUtilTest {
         idle(30)
         assertEquals("a1", vm.playingMusicItem.value!!.musicId)
 
+        // The server reads sleep (DataUploadUtil): the music stops with a track queued, and again once played after that.
+        MusicAudioUtil.setToBePlayedMusicList(songs.subList(0, 1))
+        MusicAudioUtil.closeAudio()
+        idle(1)
+        assertEquals(PlaybackState.STOPPED, service.playbackState)
+        service.play()
+        MusicAudioUtil.closeAudio()
+        assertEquals(PlaybackState.STOPPED, service.playbackState)
+
+        // The session ends (SleepAidHomeActivity.handleStopSleep); the next one plays its own track, not the old queue.
         MusicAudioUtil.removeMusicMonitor()
+        vm.playerClient.connect()
+        idle(0)
+        vm.setPlaylist(MusicListUtil.asPlaylist("song 1", songs.subList(1, 2), 0), true)
+        MusicAudioUtil.monitorMusicSwitch()
         MusicAudioUtil.setAutoPauseMusic(true)
         MusicAudioUtil.autoPauseMusic()
         idle(45)
-        assertEquals(PlaybackState.STOPPED, vm.playbackState.value)
+        assertEquals("a1" to PlaybackState.STOPPED, vm.playingMusicItem.value!!.musicId to vm.playbackState.value)
         EventBus.getDefault().unregister(events)
     }
 }

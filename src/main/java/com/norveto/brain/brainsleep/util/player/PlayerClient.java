@@ -14,9 +14,11 @@ import com.norveto.brain.brainsleep.util.player.playlist.Playlist;
 import com.norveto.brain.brainsleep.util.player.playlist.PlaylistManager;
 
 /**
- * Connects to the player service and forwards commands to it. Commands given while not connected are
- * dropped. The service is started as well as bound, from the application context, so it keeps playing
- * after the screen that connected is gone, until {@link #shutdown()}.
+ * Connects to the player service and forwards commands to it. Commands given before the first connection
+ * are dropped; after {@link #disconnect()}, which only stops the listener hearing the service, they still
+ * reach it (MusicAudioUtil.closeMusic disconnects after each stop). The service is started as well as
+ * bound, from the application context, so it keeps playing after the screen that connected is gone,
+ * until {@link #shutdown()}.
  */
 public class PlayerClient implements PlaylistManager {
     /**
@@ -79,7 +81,7 @@ public class PlayerClient implements PlaylistManager {
     }
 
     public boolean isConnected() {
-        return mService != null;
+        return mBound && mService != null;
     }
 
     public void disconnect() {
@@ -91,7 +93,6 @@ public class PlayerClient implements PlaylistManager {
         }
         mContext.unbindService(mConnection);
         mBound = false;
-        mService = null;
     }
 
     /**
@@ -102,6 +103,7 @@ public class PlayerClient implements PlaylistManager {
             mService.stop();
         }
         disconnect();
+        mService = null;
         mContext.stopService(new Intent(mContext, mServiceClass));
     }
 
