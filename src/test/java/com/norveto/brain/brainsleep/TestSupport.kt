@@ -41,8 +41,8 @@ import standin.ApiServer
 /** The project's shared test set-up. */
 object TestSupport {
     /**
-     * Robolectric's bindService creates no service: this creates the player service and hands out its binder;
-     * and, as Android, an unbind no longer calls the client's own onServiceDisconnected.
+     * Robolectric's bindService creates no service: this creates the player service and hands out its binder.
+     * As on Android, unbinding no longer calls the client's own onServiceDisconnected.
      */
     fun bindPlayerService(): AppPlayerService {
         val app = RuntimeEnvironment.getApplication()

@@ -112,8 +112,9 @@ class MusicScreensTest {
 
         TestSupport.click(bar.findViewById(R.id.ivMusicList))
         val list = Robolectric.buildActivity(MusicListActivity::class.java, shadowOf(session).nextStartedActivity).setup().get()
-        TestSupport.click(row(list.findViewById(R.id.rvMusicTypeInfo), 1))
         val rows = list.findViewById<RecyclerView>(R.id.rvMusicInfoMoreList)
+        row(rows, 0) // the first type's list, asked for on opening, is in before another type is chosen
+        TestSupport.click(row(list.findViewById(R.id.rvMusicTypeInfo), 1))
         TestSupport.waitFor { row(rows, 0).findViewById<TextView>(R.id.tvMusicName).text == "Moonlit keys" }
         TestSupport.click(row(rows, 0))
         idle(1)
