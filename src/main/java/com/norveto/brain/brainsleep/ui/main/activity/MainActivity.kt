@@ -59,26 +59,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initViews() {
         hideTitleLayout()
-        viewBinding!!.llHome.setOnClickListener(object : OnSingleClickListener(viewBinding!!.llHome) {
-            override fun onSingleClick(v: View?) {
-                switchFragment(homeFragment)
-            }
-        })
-        viewBinding!!.llMusic.setOnClickListener(object : OnSingleClickListener(viewBinding!!.llMusic) {
-            override fun onSingleClick(v: View?) {
-                switchFragment(musicLibraryFragment)
-            }
-        })
-        viewBinding!!.llReport.setOnClickListener(object : OnSingleClickListener(viewBinding!!.llReport) {
-            override fun onSingleClick(v: View?) {
-                switchFragment(reportFragment)
-            }
-        })
-        viewBinding!!.llMine.setOnClickListener(object : OnSingleClickListener(viewBinding!!.llMine) {
-            override fun onSingleClick(v: View?) {
-                switchFragment(mineFragment)
-            }
-        })
+        for ((tab, fragment) in listOf(viewBinding!!.llHome to homeFragment, viewBinding!!.llMusic to musicLibraryFragment,
+                viewBinding!!.llReport to reportFragment, viewBinding!!.llMine to mineFragment)) {
+            tab.setOnClickListener(object : OnSingleClickListener(tab) {
+                override fun onSingleClick(v: View?) {
+                    switchFragment(fragment)
+                }
+            })
+        }
         switchFragment(homeFragment)
         EventBus.getDefault().register(this)
         uploadHandler.post(uploadRunnable)

@@ -2,13 +2,9 @@ package com.norveto.brain.brainsleep.ui.user.activity
 
 import android.os.Bundle
 import android.os.Handler
-import android.text.SpannableStringBuilder
-import android.text.Spanned
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
-import android.text.style.ClickableSpan
-import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import com.norveto.brain.brainsleep.R
@@ -21,7 +17,6 @@ import com.norveto.brain.brainsleep.model.ResponseString
 import com.norveto.brain.brainsleep.presenter.user.LoginContract
 import com.norveto.brain.brainsleep.presenter.user.LoginPresenter
 import com.norveto.brain.brainsleep.ui.main.activity.MainActivity
-import com.norveto.brain.brainsleep.ui.mine.activity.WebViewActivity
 import com.norveto.brain.brainsleep.ui.user.bean.UserBean
 import com.norveto.brain.brainsleep.util.GsonUtil
 import com.norveto.brain.brainsleep.util.IntentJumpUtil
@@ -113,31 +108,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter, ActivityLoginBinding>(),
         viewBinding!!.llAgree.setOnClickListener {
             viewBinding!!.cbAgree.isChecked = !viewBinding!!.cbAgree.isChecked
         }
-        val str = getString(R.string.login_privacy_text)
-        val spanStr = SpannableStringBuilder(str)
-        val startUserAgree = str.indexOf(getString(R.string.login_title_user_agreement))
-        val endUserAgree = startUserAgree + (getString(R.string.login_title_user_agreement)).length
-        val startPrivateAgree = str.indexOf(getString(R.string.login_title_privacy_policy))
-        val endPrivateAgree = startPrivateAgree + (getString(R.string.login_title_privacy_policy)).length
-        val userAgreeSpan = object : ClickableSpan(){
-            override fun onClick(widget: View) {
-                val bundle = Bundle()
-                bundle.putString("category", "service")
-                IntentJumpUtil.jumpActivity(this@LoginActivity, WebViewActivity::class.java, bundle)
-            }
-        }
-        val privateAgreeSpan = object : ClickableSpan(){
-            override fun onClick(widget: View) {
-                val bundle = Bundle()
-                bundle.putString("category", "private")
-                IntentJumpUtil.jumpActivity(this@LoginActivity, WebViewActivity::class.java, bundle)
-            }
-        }
-        spanStr.setSpan(userAgreeSpan, startUserAgree, endUserAgree, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanStr.setSpan(privateAgreeSpan, startPrivateAgree, endPrivateAgree, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanStr.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_login_link, null)), startUserAgree, endUserAgree, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanStr.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_login_link, null)), startPrivateAgree, endPrivateAgree, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        viewBinding!!.tvAgree.text = spanStr
+        viewBinding!!.tvAgree.text = agreementText()
         viewBinding!!.tvAgree.movementMethod = LinkMovementMethod.getInstance()
         //忘记密码
         viewBinding!!.tvForgetPassword.setOnClickListener(object : OnSingleClickListener(viewBinding!!.tvForgetPassword) {

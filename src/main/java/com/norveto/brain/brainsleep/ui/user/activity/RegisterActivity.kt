@@ -1,5 +1,6 @@
 package com.norveto.brain.brainsleep.ui.user.activity
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.text.SpannableStringBuilder
@@ -112,39 +113,7 @@ class RegisterActivity : BaseMvpActivity<RegisterPresenter, ActivityRegisterBind
         viewBinding!!.llAgree.setOnClickListener {
             viewBinding!!.cbAgree.isChecked = !viewBinding!!.cbAgree.isChecked
         }
-        val str = getString(R.string.login_privacy_text)
-        val spanStr = SpannableStringBuilder(str)
-        // Both titles must occur inside login_privacy_text; indexOf returns -1 otherwise, and
-        // setSpan rejects the negative range.
-        val startUserAgree = str.indexOf(getString(R.string.login_title_user_agreement))
-        val endUserAgree = startUserAgree + (getString(R.string.login_title_user_agreement)).length
-        val startPrivateAgree = str.indexOf(getString(R.string.login_title_privacy_policy))
-        val endPrivateAgree = startPrivateAgree + (getString(R.string.login_title_privacy_policy)).length
-
-        val userAgreeSpan = object : ClickableSpan(){
-            override fun onClick(widget: View) {
-                val bundleTwo = Bundle()
-                // Only the category value differs between the two links.
-                bundleTwo.putString("category", "service")
-                IntentJumpUtil.jumpActivity(this@RegisterActivity,WebViewActivity::class.java,bundleTwo)
-            }
-        }
-        val privateAgreeSpan =object : ClickableSpan(){
-            override fun onClick(widget: View) {
-                val bundleOne = Bundle()
-                bundleOne.putString("category", "private")
-                IntentJumpUtil.jumpActivity(this@RegisterActivity,WebViewActivity::class.java,bundleOne)
-            }
-        }
-
-        spanStr.setSpan(userAgreeSpan, startUserAgree, endUserAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanStr.setSpan(privateAgreeSpan, startPrivateAgree, endPrivateAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-
-        val userSpan = ForegroundColorSpan(resources.getColor(R.color.color_login_link, null))
-        val privateSpan = ForegroundColorSpan(resources.getColor(R.color.color_login_link, null))
-        spanStr.setSpan(userSpan,startUserAgree, endUserAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spanStr.setSpan(privateSpan,startPrivateAgree, endPrivateAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        viewBinding!!.tvAgree.text = spanStr
+        viewBinding!!.tvAgree.text = agreementText()
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
         viewBinding!!.tvAgree.movementMethod = LinkMovementMethod.getInstance()
         //返回登录注册
@@ -176,4 +145,41 @@ class RegisterActivity : BaseMvpActivity<RegisterPresenter, ActivityRegisterBind
         sendClick = true
         viewBinding!!.tvSendCode.text = getString(R.string.login_send_code)
     }
+}
+
+/** login_privacy_text with its two titles as links to their protocol pages (RegisterActivity and LoginActivity). */
+fun Activity.agreementText(): SpannableStringBuilder {
+    val str = getString(R.string.login_privacy_text)
+    val spanStr = SpannableStringBuilder(str)
+    // Both titles must occur inside login_privacy_text; indexOf returns -1 otherwise, and
+    // setSpan rejects the negative range.
+    val startUserAgree = str.indexOf(getString(R.string.login_title_user_agreement))
+    val endUserAgree = startUserAgree + (getString(R.string.login_title_user_agreement)).length
+    val startPrivateAgree = str.indexOf(getString(R.string.login_title_privacy_policy))
+    val endPrivateAgree = startPrivateAgree + (getString(R.string.login_title_privacy_policy)).length
+
+    val userAgreeSpan = object : ClickableSpan(){
+        override fun onClick(widget: View) {
+            val bundleTwo = Bundle()
+            // Only the category value differs between the two links.
+            bundleTwo.putString("category", "service")
+            IntentJumpUtil.jumpActivity(this@agreementText,WebViewActivity::class.java,bundleTwo)
+        }
+    }
+    val privateAgreeSpan =object : ClickableSpan(){
+        override fun onClick(widget: View) {
+            val bundleOne = Bundle()
+            bundleOne.putString("category", "private")
+            IntentJumpUtil.jumpActivity(this@agreementText,WebViewActivity::class.java,bundleOne)
+        }
+    }
+
+    spanStr.setSpan(userAgreeSpan, startUserAgree, endUserAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spanStr.setSpan(privateAgreeSpan, startPrivateAgree, endPrivateAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+    val userSpan = ForegroundColorSpan(resources.getColor(R.color.color_login_link, null))
+    val privateSpan = ForegroundColorSpan(resources.getColor(R.color.color_login_link, null))
+    spanStr.setSpan(userSpan,startUserAgree, endUserAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spanStr.setSpan(privateSpan,startPrivateAgree, endPrivateAgree,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return spanStr
 }

@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,18 +39,27 @@ import org.robolectric.Shadows.shadowOf
 class HeadbandTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun sessionFromHomeStreamsStopsUploadsAndReportsThenUnbind() {
+    @Before
+    fun setUp() {
         TestSupport.resetSingletons()
         TestSupport.startServer()
-        Headband.install(app)
+    }
+
+    /** From the launcher with Bluetooth on and the privacy notice accepted, signs [phone] up: Main's Home. */
+    private fun signUpToHome(phone: String, password: String): FragmentHomeBinding {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         SharedPreferencesUtil.saveKeyValue(app, "privacy", 1)
         TestSupport.launchApp()
         TestSupport.next<LoginActivity>()
-        TestSupport.signUp("13700000092", "secret2")
+        TestSupport.signUp(phone, password)
+        return FragmentHomeBinding.bind((TestSupport.top() as MainActivity).supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
+    }
+
+    @Test
+    fun sessionFromHomeStreamsStopsUploadsAndReportsThenUnbind() {
+        Headband.install(app)
+        val home = signUpToHome("13700000092", "secret2")
         val main = TestSupport.top() as MainActivity
-        val home = FragmentHomeBinding.bind(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
         assertEquals(R.mipmap.device_state_connected, shadowOf(home.ivDeviceState.drawable).createdFromResId)
 
         home.ivDeviceState.performClick()
@@ -122,16 +132,9 @@ class HeadbandTest {
 
     @Test
     fun introductionPairsInThreeStepsBackToTheOneMainWhereMyDeviceUnbinds() {
-        TestSupport.resetSingletons()
-        TestSupport.startServer()
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        SharedPreferencesUtil.saveKeyValue(app, "privacy", 1)
-        TestSupport.launchApp()
-        TestSupport.next<LoginActivity>()
-        TestSupport.signUp("13700000093", "secret3")
+        val home = signUpToHome("13700000093", "secret3")
         val main = TestSupport.top() as MainActivity
-        val home = FragmentHomeBinding.bind(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
         assertEquals(R.mipmap.device_state_unbound, shadowOf(home.ivDeviceState.drawable).createdFromResId)
 
         home.ivDeviceState.performClick()
@@ -156,8 +159,6 @@ class HeadbandTest {
 
     @Test
     fun guidePlaysTheServersTutorialAndSkipsToMain() {
-        TestSupport.resetSingletons()
-        TestSupport.startServer()
         val player = (TestSupport.open(DeviceGuideActivity::class.java) as DeviceGuideActivity).viewBinding!!.customPlayerView.player
         TestSupport.await { player.currentMediaItem != null }
         assertEquals(TestSupport.api("system/conn_equipment").getAsJsonObject("datainfo").get("tutorial").asString,
