@@ -158,13 +158,15 @@ class HeadbandTest {
     }
 
     @Test
-    fun guidePlaysTheServersTutorialAndSkipsToMain() {
-        val player = (TestSupport.open(DeviceGuideActivity::class.java) as DeviceGuideActivity).viewBinding!!.customPlayerView.player
+    fun guidePlaysTheServersTutorialAndItsPictureOpensTheIntroduction() { // its skip is in every sign-up
+        val guide = (TestSupport.open(DeviceGuideActivity::class.java) as DeviceGuideActivity).viewBinding!!
+        val player = guide.customPlayerView.player
         TestSupport.await { player.currentMediaItem != null }
         assertEquals(TestSupport.api("system/conn_equipment").getAsJsonObject("datainfo").get("tutorial").asString,
             player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertNull(TestSupport.playerError(player))
-        TestSupport.click("跳过")
-        TestSupport.next<MainActivity>()
+        assertEquals(R.mipmap.device_add_device, shadowOf(guide.ivDeviceIntroduce.drawable).createdFromResId)
+        guide.ivDeviceIntroduce.performClick()
+        assertEquals("Guide", TestSupport.next<DeviceIntroduceActivity>().fromActivity)
     }
 }
