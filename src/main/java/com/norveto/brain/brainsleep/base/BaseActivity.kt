@@ -69,7 +69,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), MyObserver {
         //绑定的根节点
         viewBinding = initViewBinding()
         // If initViewBinding returns null, nothing is added and flContent stays empty.
-        frameLayout?.addView(viewBinding?.root)
+        viewBinding?.root?.let { frameLayout?.addView(it) }
         StatusBarCompat.translucentStatusBar(this,false)
         ivBack.setOnClickListener(object : OnSingleClickListener(ivBack) {
             public override fun onSingleClick(v: View) {
