@@ -97,8 +97,8 @@ abstract class BaseFragment<T : BasePresenter<*>?> : Fragment(), BaseView {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Throws when initView returned null, because unbinder then stays null.
-        unbinder!!.unbind()
+        // Skipped when initView returned null, because unbinder then stays null.
+        unbinder?.unbind()
     }
 
     fun onBack() {
