@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 
 import androidx.core.app.ActivityCompat
 
@@ -30,8 +31,8 @@ class BluetoothReceiver : BroadcastReceiver() {
         ) {
             LogUtils.d("EasyBLE", "BluetoothReceiver\uff1a设备连接发生改变," + action)
 
-            // Without BLUETOOTH_CONNECT, the event is dropped and nothing is posted.
-            if (ActivityCompat.checkSelfPermission(
+            // On Android 12 and later, without BLUETOOTH_CONNECT, the event is dropped and nothing is posted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                     MyApplication.context!!,
                     Manifest.permission.BLUETOOTH_CONNECT
                 ) != PackageManager.PERMISSION_GRANTED
