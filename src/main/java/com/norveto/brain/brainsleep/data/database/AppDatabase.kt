@@ -12,6 +12,7 @@ import com.norveto.brain.brainsleep.base.MyApplication
 class AppDatabase(context: Context) : SQLiteOpenHelper(context, "brain-sleep.db", null, DATABASE_VERSION) {
     companion object {
         private const val DATABASE_VERSION = 1
+        @Volatile
         private var instance: AppDatabase? = null
         /**
          * Double-checked lock: only the first caller builds the helper, from the application
@@ -21,8 +22,9 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "brain-sleep.db"
             if (instance == null) {
                 synchronized(AppDatabase::class.java) {
                     if (instance == null) {
-                        instance = AppDatabase(MyApplication.context)
-                        instance?.setWriteAheadLoggingEnabled(true)
+                        val db = AppDatabase(MyApplication.context)
+                        db.setWriteAheadLoggingEnabled(true)
+                        instance = db
                     }
                 }
             }
