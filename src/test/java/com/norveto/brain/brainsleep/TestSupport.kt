@@ -68,7 +68,10 @@ object TestSupport {
      * that hold the previous application's files are dropped here.
      */
     fun resetSingletons() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+            (get(null) as AppDatabase?)?.close() // the app keeps its one handle open
+            set(null, null)
+        }
         SharedPreferencesUtil.sharedPreferences = null
         PopupWindowUtil.popupWindow = null // a window left by the last test belongs to its dead activity
         LocationUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

@@ -14,15 +14,11 @@ class BioZDataDao {
             try {
                 // Any failure, including opening the database, is only printed. The caller cannot
                 // tell whether the row was stored.
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        val values = ContentValues()
-                        values.put("data", item.data)
-                        values.put("createdTime", item.createdTime)
-                        db.insert("bioz_data", null, values)
-                    } finally {
-                        db.close()
-                    }
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    val values = ContentValues()
+                    values.put("data", item.data)
+                    values.put("createdTime", item.createdTime)
+                    db.insert("bioz_data", null, values)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -35,7 +31,7 @@ class BioZDataDao {
          */
         fun deleteData(list: List<BioZDataBean>) {
             try {
-                AppDatabase.getInstance().writableDatabase.use { db ->
+                AppDatabase.getInstance().writableDatabase.let { db ->
                     try {
                         // Rows are deleted by id one statement at a time inside a single
                         // transaction. Rows inserted after the batch was read are left alone, and
@@ -46,9 +42,8 @@ class BioZDataDao {
                             db.execSQL(sql)
                         }
                         db.setTransactionSuccessful()
-                        db.endTransaction()
                     } finally {
-                        db.close()
+                        db.endTransaction()
                     }
                 }
             } catch (e: Exception) {
@@ -63,22 +58,18 @@ class BioZDataDao {
             // Stays empty when the table is empty or when any step fails.
             val list = ArrayList<BioZDataBean>()
             try {
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        // Takes the ten lowest ids, so repeated read-upload-delete cycles drain
-                        // the table in insert order.
-                        val c = db.rawQuery("SELECT * FROM bioz_data ORDER BY id ASC LIMIT 10", null, null)
-                        while (c.moveToNext()) {
-                            val id = c.getLong(c.getColumnIndexOrThrow("id"))
-                            val result = c.getString(c.getColumnIndexOrThrow("data"))
-                            val time = c.getLong(c.getColumnIndexOrThrow("createdTime"))
-                            val item = BioZDataBean(id, result, time)
-                            list.add(item)
-                        }
-                        c.close()
-                    } finally {
-                        db.close()
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    // Takes the ten lowest ids, so repeated read-upload-delete cycles drain
+                    // the table in insert order.
+                    val c = db.rawQuery("SELECT * FROM bioz_data ORDER BY id ASC LIMIT 10", null, null)
+                    while (c.moveToNext()) {
+                        val id = c.getLong(c.getColumnIndexOrThrow("id"))
+                        val result = c.getString(c.getColumnIndexOrThrow("data"))
+                        val time = c.getLong(c.getColumnIndexOrThrow("createdTime"))
+                        val item = BioZDataBean(id, result, time)
+                        list.add(item)
                     }
+                    c.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -91,15 +82,11 @@ class BioZDataDao {
          */
         fun deleteAllData() {
             try {
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        // Removes every row but keeps the AUTOINCREMENT counter, so new ids stay
-                        // above the removed ones.
-                        val sql = "DELETE FROM bioz_data"
-                        db.execSQL(sql)
-                    } finally {
-                        db.close()
-                    }
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    // Removes every row but keeps the AUTOINCREMENT counter, so new ids stay
+                    // above the removed ones.
+                    val sql = "DELETE FROM bioz_data"
+                    db.execSQL(sql)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
