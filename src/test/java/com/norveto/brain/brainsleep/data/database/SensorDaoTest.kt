@@ -1,5 +1,6 @@
 package com.norveto.brain.brainsleep.data.database
 
+import android.database.DatabaseUtils
 import com.norveto.brain.brainsleep.TestSupport
 import com.norveto.brain.brainsleep.data.database.bean.BioZDataBean
 import com.norveto.brain.brainsleep.data.database.bean.EegDataBean
@@ -17,6 +18,8 @@ class SensorDaoTest {
     @Test
     fun rowsAreReadBackTenAtATimeInInsertOrderAndCountedOverTheThreeTables() {
         TestSupport.resetSingletons()
+        // the helper's one handle, which the upload's thread may be using while the headband's rows arrive
+        val handle = AppDatabase.getInstance().writableDatabase
         for (i in 1..11) EegDataDao.insetData(EegDataBean(data = "[{\"n\":$i}]"))
         ImuDataDao.insetData(ImuDataBean(data = "[]"))
         BioZDataDao.insetData(BioZDataBean(data = "[]"))
@@ -27,5 +30,6 @@ class SensorDaoTest {
         EegDataDao.deleteData(batch)
         assertEquals(listOf("[{\"n\":11}]"), EegDataDao.getUploadListData().map { it.data })
         assertEquals(3, EegDataDao.getWaitUploadDataCount())
+        assertEquals(1L, DatabaseUtils.queryNumEntries(handle, "eeg_data"))
     }
 }

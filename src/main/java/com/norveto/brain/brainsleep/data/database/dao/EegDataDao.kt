@@ -14,15 +14,11 @@ class EegDataDao {
             try {
                 // Any failure, including opening the database, is only printed. The caller cannot
                 // tell whether the row was stored.
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        val values = ContentValues()
-                        values.put("data", item.data)
-                        values.put("createdTime", item.createdTime)
-                        db.insert("eeg_data", null, values)
-                    } finally {
-                        db.close()
-                    }
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    val values = ContentValues()
+                    values.put("data", item.data)
+                    values.put("createdTime", item.createdTime)
+                    db.insert("eeg_data", null, values)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -35,7 +31,7 @@ class EegDataDao {
          */
         fun deleteData(list: List<EegDataBean>) {
             try {
-                AppDatabase.getInstance().writableDatabase.use { db ->
+                AppDatabase.getInstance().writableDatabase.let { db ->
                     try {
                         // Rows are deleted by id one statement at a time inside a single
                         // transaction. Rows inserted after the batch was read are left alone, and
@@ -46,9 +42,8 @@ class EegDataDao {
                             db.execSQL(sql)
                         }
                         db.setTransactionSuccessful()
-                        db.endTransaction()
                     } finally {
-                        db.close()
+                        db.endTransaction()
                     }
                 }
             } catch (e: Exception) {
@@ -63,22 +58,18 @@ class EegDataDao {
             // Stays empty when the table is empty or when any step fails.
             val list = ArrayList<EegDataBean>()
             try {
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        // Takes the ten lowest ids, so repeated read-upload-delete cycles drain
-                        // the table in insert order.
-                        val c = db.rawQuery("SELECT * FROM eeg_data ORDER BY id ASC LIMIT 10", null, null)
-                        while (c.moveToNext()) {
-                            val id = c.getLong(c.getColumnIndexOrThrow("id"))
-                            val result = c.getString(c.getColumnIndexOrThrow("data"))
-                            val time = c.getLong(c.getColumnIndexOrThrow("createdTime"))
-                            val item = EegDataBean(id, result, time)
-                            list.add(item)
-                        }
-                        c.close()
-                    } finally {
-                        db.close()
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    // Takes the ten lowest ids, so repeated read-upload-delete cycles drain
+                    // the table in insert order.
+                    val c = db.rawQuery("SELECT * FROM eeg_data ORDER BY id ASC LIMIT 10", null, null)
+                    while (c.moveToNext()) {
+                        val id = c.getLong(c.getColumnIndexOrThrow("id"))
+                        val result = c.getString(c.getColumnIndexOrThrow("data"))
+                        val time = c.getLong(c.getColumnIndexOrThrow("createdTime"))
+                        val item = EegDataBean(id, result, time)
+                        list.add(item)
                     }
+                    c.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -91,15 +82,11 @@ class EegDataDao {
          */
         fun deleteAllData() {
             try {
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        // Removes every row but keeps the AUTOINCREMENT counter, so new ids stay
-                        // above the removed ones.
-                        val sql = "DELETE FROM eeg_data"
-                        db.execSQL(sql)
-                    } finally {
-                        db.close()
-                    }
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    // Removes every row but keeps the AUTOINCREMENT counter, so new ids stay
+                    // above the removed ones.
+                    val sql = "DELETE FROM eeg_data"
+                    db.execSQL(sql)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -116,22 +103,18 @@ class EegDataDao {
             var count = 1
             try {
                 // 获取数据库的可写实例
-                AppDatabase.getInstance().writableDatabase.use { db ->
-                    try {
-                        // 查询三张表的记录总数
-                        val query = "select ((SELECT count(*) FROM eeg_data) + (SELECT count(*) FROM imu_data) + (SELECT count(*) FROM bioz_data)) as total"
-                        // One statement sums the row counts of all three tables. For example, 4
-                        // EEG, 0 IMU and 6 BioZ rows give a total of 10.
-                        val cursor = db.rawQuery(query, null, null)
-                        // 获取查询结果
-                        if (cursor.moveToFirst()) {
-                            count = cursor.getInt(cursor.getColumnIndexOrThrow("total"))
-                        }
-                        // 关闭游标和数据库连接
-                        cursor.close()
-                    } finally {
-                        db.close()
+                AppDatabase.getInstance().writableDatabase.let { db ->
+                    // 查询三张表的记录总数
+                    val query = "select ((SELECT count(*) FROM eeg_data) + (SELECT count(*) FROM imu_data) + (SELECT count(*) FROM bioz_data)) as total"
+                    // One statement sums the row counts of all three tables. For example, 4
+                    // EEG, 0 IMU and 6 BioZ rows give a total of 10.
+                    val cursor = db.rawQuery(query, null, null)
+                    // 获取查询结果
+                    if (cursor.moveToFirst()) {
+                        count = cursor.getInt(cursor.getColumnIndexOrThrow("total"))
                     }
+                    // 关闭游标
+                    cursor.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
