@@ -10,9 +10,8 @@ class ImuDataDao {
 
         fun insetData(item: ImuDataBean) {
             try {
-                // `use` closes the database handle when the block ends, so each call works on a
-                // freshly obtained handle.
-                AppDatabase.getInstance().writableDatabase.use {
+                // The helper's one shared handle stays open for the other threads' calls.
+                AppDatabase.getInstance().writableDatabase.let {
                     val contentValues = ContentValues().apply {
                         put("data", item.data)
                         put("createdTime", item.createdTime)
@@ -26,15 +25,18 @@ class ImuDataDao {
 
         fun deleteData(list: MutableList<ImuDataBean>) {
             try {
-                AppDatabase.getInstance().writableDatabase.use {
+                AppDatabase.getInstance().writableDatabase.let {
                     // All deletes run in one transaction and are committed together; an empty list
                     // commits nothing.
                     it.beginTransaction()
-                    for (item in list) {
-                        it.execSQL("DELETE FROM imu_data WHERE id = ${item.id}")
+                    try {
+                        for (item in list) {
+                            it.execSQL("DELETE FROM imu_data WHERE id = ${item.id}")
+                        }
+                        it.setTransactionSuccessful()
+                    } finally {
+                        it.endTransaction()
                     }
-                    it.setTransactionSuccessful()
-                    it.endTransaction()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -48,7 +50,7 @@ class ImuDataDao {
         fun getUploadListData(): MutableList<ImuDataBean> {
             var list = mutableListOf<ImuDataBean>()
             try {
-                AppDatabase.getInstance().writableDatabase.use {
+                AppDatabase.getInstance().writableDatabase.let {
                     // Takes at most ten rows with the lowest ids, so deleting each returned batch
                     // lets the next call continue in ascending id order.
                     var cursor = it.rawQuery("SELECT * FROM imu_data ORDER BY id ASC LIMIT 10", null, null)
@@ -68,7 +70,7 @@ class ImuDataDao {
 
         fun deleteAllData() {
             try {
-                AppDatabase.getInstance().writableDatabase.use {
+                AppDatabase.getInstance().writableDatabase.let {
                     it.execSQL("DELETE FROM imu_data")
                 }
             } catch (e: Exception) {
