@@ -28,8 +28,8 @@ class MainPresenter : BasePresenter<MainContract.View>(), MainContract.Presenter
         {
             override fun success(t: BaseModel<DataUploadBean>?)
             {
-                // A view must be attached when the reply arrives, or the !! throws.
-                mvpView!!.callBackSleepAidStop(t?.datainfo)
+                // If no view is attached when the reply arrives, the reply is dropped.
+                mvpView?.callBackSleepAidStop(t?.datainfo)
             }
 
             override fun onSubscribe(d: Disposable)
@@ -47,7 +47,7 @@ class MainPresenter : BasePresenter<MainContract.View>(), MainContract.Presenter
                 t?.datainfo?.let {
                     ToastUtils.showToast(it.content)
                 }
-                mvpView!!.callBackSleepAidStop(null)
+                mvpView?.callBackSleepAidStop(null)
             }
         })
     }
