@@ -26,7 +26,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
             override fun success(t: BaseModel<ResponseString>?) {
                 // The toast comes before the msg check, so the server's text is shown whatever msg
                 // holds.
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 // Only msg == 1 counts as success. isFinishActivity goes to the view unchanged, so
                 // the view decides whether to close.
                 if(t?.msg == 1) {
