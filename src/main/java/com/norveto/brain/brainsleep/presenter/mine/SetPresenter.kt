@@ -53,7 +53,9 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
                 mvpView!!.callBackSleepAidStop(t?.datainfo)
             }
 
-            override fun onSubscribe(d: Disposable) { }
+            override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
+            }
 
             override fun error(msg: String?) { }
 
