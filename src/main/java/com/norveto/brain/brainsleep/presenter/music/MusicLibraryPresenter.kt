@@ -164,7 +164,7 @@ class MusicLibraryPresenter:  BasePresenter<MusicLibraryContract.View>(), MusicL
 
             // Toasts the server content if a body came back, then always passes null to the view.
             override fun failure(t: BaseModel<ResponseString>?) {
-                t?.datainfo?.let { ToastUtils.showToast(it.content!!) }
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 mvpView!!.callBackMusicFavourite(null)
             }
 
