@@ -121,6 +121,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
         request.interfaceInfo = params.toString()
         SleepHttp().startSleepAid(request, object : ApiCallback<BaseModel<DataUploadBean>> {
             override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
             }
 
             // datainfo is forwarded even when null, so a null here can mean success with no data
@@ -156,6 +157,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
         request.interfaceInfo = params.toString()
         DataUploadHttp().uploadDataPacket(request, object : ApiCallback<BaseModel<DataUploadBean>> {
             override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
             }
 
             override fun success(t: BaseModel<DataUploadBean>?) {
