@@ -77,9 +77,9 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
 
             override fun success(t : BaseModel<ResponseString>?)
             {
-                // The toast runs before the view check, so it shows even with no attached view; a
-                // null t or datainfo shows the text "null".
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                // The toast runs before the view check, so it shows even with no attached view; it
+                // is skipped when there is no content.
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 if (mvpView != null && t != null && t.datainfo != null)
                 {
                     mvpView!!.sendSmsResponse(t.datainfo!!)
