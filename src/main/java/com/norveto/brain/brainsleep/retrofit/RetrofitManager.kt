@@ -70,6 +70,7 @@ class RetrofitManager {
     companion object {
 
         @JvmStatic
+        @Volatile
         private var retrofitManager: RetrofitManager? = null
 
         /**
