@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.os.Build
 import android.os.CountDownTimer
 import android.provider.Settings
 import android.view.Gravity
@@ -114,7 +115,7 @@ class DeviceIntroduceActivity : BaseActivity<ActivityDeviceIntroduceBinding>(),
         })
 
         // 监听连接状态
-        LiveEventDeviceBus.instance.messageLiveData.observeForever { connectStatus ->
+        LiveEventDeviceBus.instance.messageLiveData.observe(this) { connectStatus ->
             if (connectStatus != null && connectStatus.isConnected) {
                 // 隐藏第一步布局，第二步布局，显示第三步布局
                 viewBinding!!.rlStep1.visibility = View.GONE
@@ -150,7 +151,7 @@ class DeviceIntroduceActivity : BaseActivity<ActivityDeviceIntroduceBinding>(),
         val permissionStatus12 = ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT)
         // Both scan and connect must be granted for checkSuccess to run. The callback is not kept,
         // so after a grant the step only advances on the next tap.
-        if (permissionStatus13 != PackageManager.PERMISSION_GRANTED || permissionStatus12 != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (permissionStatus13 != PackageManager.PERMISSION_GRANTED || permissionStatus12 != PackageManager.PERMISSION_GRANTED)) {
             PopupWindowUtil.getInstance().showGeneralDialog(
                 this, Gravity.CENTER, viewBinding!!.tvNextStep,
                 getString(R.string.bluetooth_scan_permission),
@@ -178,6 +179,11 @@ class DeviceIntroduceActivity : BaseActivity<ActivityDeviceIntroduceBinding>(),
         deviceConnectMonitor()
     }
 
+    override fun onPause() {
+        super.onPause()
+        countDownTimer?.cancel()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Cancelling keeps onFinish from navigating after the activity is gone.
@@ -185,6 +191,7 @@ class DeviceIntroduceActivity : BaseActivity<ActivityDeviceIntroduceBinding>(),
     }
 
     private fun deviceConnectMonitor(){
+        countDownTimer?.cancel()
         if(MyApplication.getmDevice()!=null){
             // Fires once, 3000 ms after each resume, and only if a device object already exists.
             // Ticks every 1000 ms do nothing.
@@ -217,7 +224,7 @@ class DeviceIntroduceActivity : BaseActivity<ActivityDeviceIntroduceBinding>(),
         // 处理蓝牙权限的请求结果
         if (requestCode == 10005) {
             // 检查蓝牙权限是否授予
-            val permissionGranted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            val permissionGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             handlePermissionsResult(permissionGranted)
         }
     }
