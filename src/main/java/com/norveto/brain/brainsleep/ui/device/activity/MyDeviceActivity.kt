@@ -65,11 +65,11 @@ class MyDeviceActivity : BaseActivity<ActivityMyDeviceBinding>() {
 
         // On every device-bus message the device is read again, and a missing device closes the
         // screen.
-        LiveEventDeviceBus.instance.messageLiveData.observeForever {
+        LiveEventDeviceBus.instance.messageLiveData.observe(this) {
             brainDevice = MyApplication.getmDevice()
             if (brainDevice == null) {
                 finish()
-                return@observeForever
+                return@observe
             }
             setDeviceStatus()
         }
