@@ -31,10 +31,10 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
-    private val homeFragment = HomeFragment()
-    private val musicLibraryFragment = MusicLibraryFragment()
-    private val reportFragment = ReportFragment()
-    private val mineFragment = MineFragment()
+    private val homeFragment by lazy { supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as? HomeFragment ?: HomeFragment() }
+    private val musicLibraryFragment by lazy { supportFragmentManager.findFragmentByTag(MusicLibraryFragment::class.java.name) as? MusicLibraryFragment ?: MusicLibraryFragment() }
+    private val reportFragment by lazy { supportFragmentManager.findFragmentByTag(ReportFragment::class.java.name) as? ReportFragment ?: ReportFragment() }
+    private val mineFragment by lazy { supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as? MineFragment ?: MineFragment() }
     private var currentFragment: Fragment? = null
 
     /**
@@ -81,9 +81,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         val transaction = supportFragmentManager.beginTransaction()
         if (!targetFragment.isAdded) {
-            transaction.add(R.id.fragmentContainer, targetFragment)
+            transaction.add(R.id.fragmentContainer, targetFragment, targetFragment.javaClass.name)
         }
-        currentFragment?.let { transaction.hide(it) }
+        listOf(homeFragment, musicLibraryFragment, reportFragment, mineFragment)
+            .filter { it != targetFragment && it.isAdded }
+            .forEach { transaction.hide(it) }
         transaction.show(targetFragment)
         transaction.commit()
         currentFragment = targetFragment
