@@ -50,6 +50,7 @@ import java.util.TimerTask
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -91,6 +92,8 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
     private var timerTask: TimerTask? = null
 
     private var timer: Timer? = null
+
+    private var latestJob: Job? = null
 
     override fun initView(
         inflater: LayoutInflater?,
@@ -142,7 +145,7 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
 
         brainDevice = MyApplication.getmDevice()
         setDeviceStatus()
-        LiveEventDeviceBus.instance.messageLiveData.observeForever {
+        LiveEventDeviceBus.instance.messageLiveData.observe(viewLifecycleOwner) {
             brainDevice = MyApplication.getmDevice()
             setDeviceStatus()
         }
@@ -273,7 +276,7 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
             timer = Timer()
             val task = object : TimerTask() {
                 override fun run() {
-                    handleSleepAidStatus()
+                    activity?.runOnUiThread { handleSleepAidStatus() }
                 }
             }
             timerTask = task
@@ -360,6 +363,12 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
         super.onDestroy()
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this)
+        timerTask?.cancel()
+        timer?.cancel()
+        timerTask = null
+        timer = null
+        latestJob?.cancel()
+        latestJob = null
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -489,7 +498,8 @@ class HomeFragment : BaseFragment<SleepAidHomePresenter>(),SleepAidHomeContract.
             // While the report has is_latest set, it is fetched again every 5 s, since each reply
             // schedules the next fetch.
             if (sleepData.is_latest) {
-                CoroutineScope(Dispatchers.IO).launch {
+                latestJob?.cancel()
+                latestJob = CoroutineScope(Dispatchers.IO).launch {
                     delay(5000L)
                     mPresenter?.getHomeSleepData()
                 }
