@@ -81,10 +81,9 @@ class MineFragment : BaseFragment<MainPresenter>(),View.OnClickListener{
         linearUserInfo?.setOnClickListener(this)
 
 
-        // observeForever is not tied to the fragment lifecycle, so every device message refreshes
-        // the user and device views even while the fragment is paused or hidden. Each call to
-        // initView registers one more observer.
-        LiveEventDeviceBus.instance.messageLiveData.observeForever {
+        // The observer is tied to the view lifecycle, so device messages refresh the user and
+        // device views only while the view is started, and it is removed when the view is destroyed.
+        LiveEventDeviceBus.instance.messageLiveData.observe(viewLifecycleOwner) {
             setUserAndDeviceInfo()
         }
         return rootView
