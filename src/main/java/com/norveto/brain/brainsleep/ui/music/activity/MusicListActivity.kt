@@ -210,7 +210,7 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
     }
 
     override fun callbackMusicTypeInfo(musicType : List<MusicTypeInfo>?){
-        if(musicType != null){
+        if(!musicType.isNullOrEmpty()){
             // The first category loads by default before the user picks one.
             mPresenter?.getMusicListByType(musicType[0].typeId)
             val musicListTypeInfoAdapter = MusicListTypeInfoAdapter(this, musicType)
@@ -239,6 +239,8 @@ class MusicListActivity : BaseMvpActivity<MusicLibraryPresenter, ActivityMusicLi
             viewBinding?.llHaveNoFavourite?.visibility = View.VISIBLE
             return
         }
+        viewBinding!!.llHaveFavourite.visibility = View.VISIBLE
+        viewBinding?.llHaveNoFavourite?.visibility = View.GONE
         // Keeps the reply's list itself, so later removals change this same list.
         this.musicInfo = musicHomeParseData.data as MutableList<MusicInfo>?
         if(musicDetailInfoAdapter == null){
