@@ -62,6 +62,16 @@ class ReportFragment : BaseFragment<ReportSleepPresenter>() {
                     .add(com.norveto.brain.brainsleep.R.id.fragmentReport, reportSleepFragment)
                     .commit()
             currentFragment = reportSleepFragment
+        } else if (currentFragment == null) {
+            // Pages restored by the child manager are not the instances held here, so they are
+            // swapped for the held sleep page.
+            val transaction = childFragmentManager.beginTransaction()
+            childFragmentManager.fragments
+                    .filter { it.id == com.norveto.brain.brainsleep.R.id.fragmentReport }
+                    .forEach { transaction.remove(it) }
+            transaction.add(com.norveto.brain.brainsleep.R.id.fragmentReport, reportSleepFragment)
+            transaction.commit()
+            currentFragment = reportSleepFragment
         }
 
         refreshTip()
