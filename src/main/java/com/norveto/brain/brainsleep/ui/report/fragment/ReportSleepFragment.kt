@@ -368,7 +368,7 @@ class ReportSleepFragment : BaseFragment<ReportSleepPresenter>(), PopupWindowUti
                         } else {
                             homeSleepData.sleep_start
                         },
-                        if (homeSleepData.sleep_brain_wave.start_time.isNotEmpty()) {
+                        if (homeSleepData.sleep_brain_wave.end_time.isNotEmpty()) {
                             homeSleepData.sleep_brain_wave.end_time.toLong()
                         } else {
                             homeSleepData.sleep_end_dt
