@@ -45,6 +45,11 @@ class SleepAidSetActivityTest {
         assertEquals("06:30", set.tvWakeupTime.text)
         assertEquals("${first.getString(R.string.monday)}  ${first.getString(R.string.friday)}  ", set.tvWakeupWeek.text)
         TestSupport.click(set.sbvWakeupTime)
+        TestSupport.click(set.clHeating)
+        assertEquals(View.VISIBLE, set.clSetHeating.visibility)
+        set.lsbHeating.setValue(10)
+        TestSupport.click(set.tvSaveSetHeating)
+        assertEquals(View.GONE to "10" + first.getString(R.string.minute), set.clSetHeating.visibility to set.tvHeatingTime.text)
 
         // turning "don't recommend music" on asks first
         TestSupport.click(set.ivNotRecommendMusic)

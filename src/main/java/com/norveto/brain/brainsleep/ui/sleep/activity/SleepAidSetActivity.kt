@@ -122,6 +122,7 @@ class SleepAidSetActivity : BaseActivity<ActivitySleepAidSetBinding>(), View.OnC
             }
 
             R.id.tv_cancel_set_heating, R.id.cl_heating -> {
+                heatingSetToggleDisplay()
             }
 
             R.id.tv_save_set_heating -> {
