@@ -166,4 +166,9 @@ class LoginActivity : BaseMvpActivity<LoginPresenter, ActivityLoginBinding>(),
         sendClick = true
         viewBinding!!.tvSendCode.text = getString(R.string.login_send_code)
     }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacks(runnable)
+        super.onDestroy()
+    }
 }
