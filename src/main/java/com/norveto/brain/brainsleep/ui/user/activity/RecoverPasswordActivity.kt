@@ -105,6 +105,11 @@ class RecoverPasswordActivity :
         finish()
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacks(runnable)
+        super.onDestroy()
+    }
+
     private fun notifySendText() {
         // Drops any pending tick so that a reset cannot be followed by a stray decrement.
         mHandler.removeCallbacks(runnable)
