@@ -132,6 +132,11 @@ class RegisterActivity : BaseMvpActivity<RegisterPresenter, ActivityRegisterBind
         IntentJumpUtil.jumpActivityAndFinish(this,CompleteInformationActivity::class.java)
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacks(runnable)
+        super.onDestroy()
+    }
+
 
     override fun sendSmsResponse(responseString: ResponseString) {
         // Starts the countdown only once the send request has answered, not on tap.
