@@ -103,9 +103,9 @@ class MusicAudioUtil {
                     return@Observer
                 }
                 val duration: Int? = playerViewModel.duration.value
-                // Playback stops only when progress equals duration exactly. A tick that skips
-                // past the end leaves the observer attached.
-                if (duration != null && progress == duration) {
+                // Playback stops once progress reaches or passes duration, so a tick that skips
+                // past the end still stops it and detaches the observer.
+                if (duration != null && progress >= duration) {
                     playerViewModel.stop()
                     playerViewModel.playProgress.removeObserver(observer)
                 }
@@ -126,10 +126,10 @@ class MusicAudioUtil {
             removeMusicMonitor()
             val playerViewModel = MyApplication.instance.getPlayerViewModel()
             musicPlayObserver = Observer<Int> { progress ->
-                val duration = (playerViewModel.duration.value ?: 0)
-                // An unknown duration counts as 0, so every tick takes this branch until a
+                // The player reports an unknown duration as 0, so ticks are ignored until a
                 // duration is known. With duration 200 and no list queued, the prompt event is
                 // posted at each tick from 170 to 198, and the switch happens from 199 on.
+                val duration = playerViewModel.duration.value?.takeIf { it > 0 } ?: return@Observer
                 if (progress >= duration - 1) {
                     if (toBePlayedMusicList.isNotEmpty()) {
                         playerViewModel.playerClient.pause();
