@@ -76,8 +76,8 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
     fun dismissPopupWindow() {
         // Does nothing when no popup is showing, so calling it before every show is harmless.
         if (popupWindow != null && popupWindow!!.isShowing) {
-            popupWindow!!.dismiss()
             setBackgroundAlpha(1f)
+            popupWindow!!.dismiss()
         }
     }
 
@@ -103,6 +103,8 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
     override fun onDismiss() {
         //触发onDismiss方法，设置屏幕恢复全显示状态
         setBackgroundAlpha(1f)
+        popupWindow = null
+        mContext = null
     }
 
     /**
@@ -233,22 +235,28 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         }
         val tvDate = viewCover.findViewById<TextView>(R.id.tvDate)
         tvDate.text = "$year-$month"
+        // Cursor shared by both arrow listeners. It starts at the selected month and follows the
+        // shown month. tmpYear and tmpMonth, capitalised, hold today's year and month.
+        var tmpyear = year
+        var tmpmonth = month
         // Changes the title of the calendar when
         // the calendar scrolls to a different month.
         calendarView.setMonthScrollListener { month ->
             tvDate.text = month.yearMonth.toString()
+            tmpyear = month.yearMonth.year
+            tmpmonth = month.yearMonth.monthValue
         }
         // Click on the right month arrow to scroll forward.
         // Click on the left month arrow to scroll back.
 
         val ivMonthPrevious = viewCover.findViewById<ImageView?>(R.id.ivMonthPrevious)
         val ivMonthNext = viewCover.findViewById<ImageView?>(R.id.ivMonthNext)
-        // Cursor shared by both arrow listeners. It starts at the selected month and moves only on
-        // arrow taps. tmpYear and tmpMonth, capitalised, hold today's year and month.
-        var tmpyear = year
-        var tmpmonth = month
         ivMonthPrevious?.apply {
             setOnClickListener {
+                // Stops at the first month of the range, the same month as startMonth.
+                if (!YearMonth.of(tmpyear, tmpmonth).isAfter(startMonth)) {
+                    return@setOnClickListener
+                }
                 // January steps back to December of the previous year.
                 if (tmpmonth <= 1) {
                     tmpmonth = 12

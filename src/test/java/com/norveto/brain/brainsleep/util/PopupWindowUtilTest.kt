@@ -54,7 +54,7 @@ class PopupWindowUtilTest {
         })
     }
 
-    private val showing get() = PopupWindowUtil.popupWindow!!.isShowing
+    private val showing get() = PopupWindowUtil.popupWindow?.isShowing == true
     private fun <V : View> view(id: Int): V = PopupWindowUtil.popupWindow!!.contentView.findViewById(id)
     private fun text(id: Int) = view<TextView>(id).text.toString()
     private fun click(id: Int) {
