@@ -33,15 +33,16 @@ object ToastUtils {
         } else {
             twoTime = System.currentTimeMillis()
             if (message == oldMsg) {
-                if (twoTime - oneTime > 1) {
+                if (!tvText.isShown) {
                     toast!!.show()
+                    oneTime = twoTime
                 }
             } else {
                 oldMsg = message
                 tvText.text = message
                 toast!!.show()
+                oneTime = twoTime
             }
         }
-        oneTime = twoTime
     }
 }
