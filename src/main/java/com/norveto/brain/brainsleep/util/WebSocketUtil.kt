@@ -62,7 +62,9 @@ class WebSocketUtil {
                     super.onClosed(webSocket, code, reason)
                     LogUtils.d("WebSocketUtil", "连接关闭：${reason}")
                     clientConnect = false
-                    webSocketClient()
+                    if (WebSocketUtil.webSocket === webSocket) {
+                        webSocketClient()
+                    }
                 }
 
                 /**
@@ -86,6 +88,7 @@ class WebSocketUtil {
             //代码1000表示正常断开
             if (webSocket != null) {
                 webSocket?.close(1000, "客户端主动断开")
+                webSocket = null
             }
         }
 
