@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.app.ActivityCompat
 import com.norveto.brain.brainsleep.base.MyApplication
 import com.norveto.brain.brainsleep.util.LogUtils
@@ -19,7 +20,7 @@ class BluetoothUtil {
                     ToastUtils.showToast("蓝牙不可用")
                     return null
                 }
-            if (ActivityCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                     MyApplication.context,
                     Manifest.permission.BLUETOOTH_CONNECT
                 ) != PackageManager.PERMISSION_GRANTED
@@ -30,7 +31,7 @@ class BluetoothUtil {
             if (pairedDevices.isNotEmpty()) {
                 for (device in pairedDevices) {
                     LogUtils.d("EasyBLE", "BluetoothUtil:" + device.name)
-                    if (device.name.contains("pengnao") || device.name.contains("EEG-1C")) {
+                    if (device.name?.contains("pengnao") == true || device.name?.contains("EEG-1C") == true) {
                         return device
                     }
                 }
@@ -47,7 +48,7 @@ class BluetoothUtil {
                 ToastUtils.showToast("蓝牙不可用")
                 return
             }
-            if (ActivityCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                     MyApplication.context,
                     Manifest.permission.BLUETOOTH_CONNECT
                 ) != PackageManager.PERMISSION_GRANTED
@@ -57,7 +58,7 @@ class BluetoothUtil {
             val pairedDevices: Set<BluetoothDevice> = bluetoothAdapter.bondedDevices
             if (pairedDevices.isNotEmpty()) {
                 for (device in pairedDevices) {
-                    if (device.name.contains(deviceName)) {
+                    if (device.name?.contains(deviceName) == true) {
                         val m = device.javaClass.getMethod("removeBond")
                         m.invoke(device)
                         return
