@@ -2,6 +2,7 @@ package com.norveto.brain.brainsleep.util.bluetooth.datapacket
 
 import com.norveto.brain.brainsleep.data.database.bean.ImuDataBean
 import com.norveto.brain.brainsleep.data.database.dao.ImuDataDao
+import org.json.JSONException
 import org.json.JSONObject
 import unnamed.Common
 
@@ -16,16 +17,20 @@ class ImuDataHandle {
             try {
                 if (imuList.isNotEmpty()) {
                     for (imu in imuList) {
-                        val imuData = JSONObject()
-                        imuData.put("Ax", imu.accel.x)
-                        imuData.put("Ay", imu.accel.y)
-                        imuData.put("Az", imu.accel.z)
-                        imuData.put("Gx", imu.gyro.x)
-                        imuData.put("Gy", imu.gyro.y)
-                        imuData.put("Gz", imu.gyro.z)
-                        imuData.put("timestamp", imu.timestamp)
-                        imuData.put("receiveTime", System.currentTimeMillis())
-                        imuDataList.add(imuData)
+                        try {
+                            val imuData = JSONObject()
+                            imuData.put("Ax", imu.accel.x)
+                            imuData.put("Ay", imu.accel.y)
+                            imuData.put("Az", imu.accel.z)
+                            imuData.put("Gx", imu.gyro.x)
+                            imuData.put("Gy", imu.gyro.y)
+                            imuData.put("Gz", imu.gyro.z)
+                            imuData.put("timestamp", imu.timestamp)
+                            imuData.put("receiveTime", System.currentTimeMillis())
+                            imuDataList.add(imuData)
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                        }
                     }
                     //保存300条打包存储
                     if (imuDataList.size >= 300) {
