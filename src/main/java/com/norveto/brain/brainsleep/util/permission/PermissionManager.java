@@ -22,9 +22,9 @@ public class PermissionManager {
         if (builder == null) {
             return;
         }
-        ArrayList<PermissionEnum> granted = new ArrayList<>();
+        ArrayList<PermissionEnum> granted = new ArrayList<>(builder.grantedBefore);
         ArrayList<PermissionEnum> denied = new ArrayList<>();
-        ArrayList<PermissionEnum> deniedForever = new ArrayList<>();
+        ArrayList<PermissionEnum> deniedForever = new ArrayList<>(builder.deniedForeverBefore);
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             PermissionEnum permission = PermissionEnum.fromManifestPermission(permissions[i]);
             if (permission == null) {
@@ -39,10 +39,14 @@ public class PermissionManager {
             }
         }
         if (builder.askAgain && !denied.isEmpty()) {
+            builder.grantedBefore = granted;
+            builder.deniedForeverBefore = deniedForever;
             builder.permissions = denied.toArray(new PermissionEnum[0]);
             builder.ask(activity);
             return;
         }
+        builder.grantedBefore = new ArrayList<>();
+        builder.deniedForeverBefore = new ArrayList<>();
         if (builder.callback != null) {
             builder.callback.result(granted, denied, deniedForever, new ArrayList<>(Arrays.asList(builder.permissions)));
         }
@@ -53,6 +57,8 @@ public class PermissionManager {
         private PermissionEnum[] permissions = new PermissionEnum[0];
         private boolean askAgain;
         private FullCallback callback;
+        private ArrayList<PermissionEnum> grantedBefore = new ArrayList<>();
+        private ArrayList<PermissionEnum> deniedForeverBefore = new ArrayList<>();
 
         public Builder key(int key) {
             this.key = key;
@@ -79,9 +85,14 @@ public class PermissionManager {
          */
         public void ask(Activity activity) {
             if (PermissionUtils.isGranted(activity, permissions)) {
+                ArrayList<PermissionEnum> all = new ArrayList<>(grantedBefore);
+                all.addAll(Arrays.asList(permissions));
+                ArrayList<PermissionEnum> forever = deniedForeverBefore;
+                grantedBefore = new ArrayList<>();
+                deniedForeverBefore = new ArrayList<>();
                 if (callback != null) {
-                    callback.result(new ArrayList<>(Arrays.asList(permissions)), new ArrayList<>(),
-                            new ArrayList<>(), new ArrayList<>());
+                    callback.result(all, new ArrayList<>(),
+                            forever, new ArrayList<>());
                 }
                 return;
             }
