@@ -38,7 +38,7 @@ class PlayerViewModel : ViewModel(), PlayerClient.Listener {
     }
 
     fun setPlaylist(playlist: Playlist, startAtIndex: Int, startPlaying: Boolean) {
-        playerClient.setPlaylist(playlist, startAtIndex, startPlaying)
+        if (isInitialized) playerClient.setPlaylist(playlist, startAtIndex, startPlaying)
     }
 
     /**
@@ -49,11 +49,11 @@ class PlayerViewModel : ViewModel(), PlayerClient.Listener {
     }
 
     fun setPlayMode(playMode: PlayMode) {
-        playerClient.setPlayMode(playMode)
+        if (isInitialized) playerClient.setPlayMode(playMode)
     }
 
     fun pause() {
-        playerClient.pause()
+        if (isInitialized) playerClient.pause()
     }
 
     fun stop() {
@@ -68,7 +68,7 @@ class PlayerViewModel : ViewModel(), PlayerClient.Listener {
 
     fun onStopTrackingTouch(seekBar: SeekBar) {
         trackingTouch = false
-        playerClient.seekTo(seekBar.progress * 1000)
+        if (isInitialized) playerClient.seekTo(seekBar.progress * 1000)
     }
 
     override fun onPlayingMusicItemChanged(musicItem: MusicItem?) {
