@@ -173,6 +173,7 @@ class CustomPlayerView(
             llProgress.visibility = VISIBLE
             if (player.isPlaying) {
                 visibilitySecond = 0
+                visibilityHandler.removeCallbacks(updateVisibilityRunnable)
                 visibilityHandler.post(updateVisibilityRunnable)
             } else {
                 visibilityHandler.removeCallbacks(updateVisibilityRunnable)
@@ -196,6 +197,7 @@ class CustomPlayerView(
                 visibilityHandler.removeCallbacks(this)
                 showControl(false)
                 visibilitySecond = 0
+                return
             }
             visibilityHandler.postDelayed(this, 1000)
         }
