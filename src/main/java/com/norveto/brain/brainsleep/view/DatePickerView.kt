@@ -150,6 +150,7 @@ class DatePickerView @JvmOverloads constructor(
     /** 获取某年某月的天数 */
     private fun getDaysInMonth(year: Int, month: Int): Int {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[Calendar.YEAR] = year
         // Calendar months are 0-based, while this view uses 1..12.
         calendar[Calendar.MONTH] = month - 1
@@ -200,10 +201,11 @@ class DatePickerView @JvmOverloads constructor(
         // way does not notify onDateChangedListener.
         yearPicker.value = currentYear
         monthPicker.value = currentMonth
+        updateDaysInMonth()
         dayPicker.value = currentDay
     }
     /** 外部设置日期 */
-    fun setFormatDate(formatDate:String="yyyy-MM-dd") {
+    fun setFormatDate(formatDate:String=getDateString()) {
         // Expects a string like "2024-03-15" with three numeric parts. Fewer parts throw
         // IndexOutOfBoundsException, and non-numeric parts throw NumberFormatException.
         val tempArray = formatDate.split("-")
@@ -212,6 +214,7 @@ class DatePickerView @JvmOverloads constructor(
         currentDay = Integer.parseInt(tempArray[2]).coerceIn(1, getDaysInMonth(currentYear, currentMonth))
         yearPicker.value = currentYear
         monthPicker.value = currentMonth
+        updateDaysInMonth()
         dayPicker.value = currentDay
     }
 

@@ -7,6 +7,7 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.donkingliang.imageselector.utils.ImageSelector
@@ -56,7 +57,11 @@ class MineScreensTest {
         popup().findViewById<TextView>(R.id.editTextContent).text = "Sleeper"
         popup().findViewById<View>(R.id.btnConfirm).performClick()
         TestSupport.click(activity.findViewById(R.id.relative_date_birth))
-        popup().findViewById<DatePickerView>(R.id.datePicker).setDate(1990, 5, 1)
+        val datePicker = popup().findViewById<DatePickerView>(R.id.datePicker)
+        datePicker.setDate(1990, 1, 31)
+        datePicker.setDate(1992, 2, 1) // the day picker offers February's 29 days
+        assertEquals(29, (datePicker.getChildAt(4) as NumberPicker).maxValue)
+        datePicker.setDate(1990, 5, 1)
         popup().findViewById<View>(R.id.btnConfirm).performClick()
         TestSupport.click(activity.findViewById(R.id.relative_gender))
         popup().findViewById<View>(R.id.imageWoman).performClick()
