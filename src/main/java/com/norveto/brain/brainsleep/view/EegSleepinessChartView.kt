@@ -67,7 +67,7 @@ class EegSleepinessChartView @JvmOverloads constructor(
     private var yAxisTextPaint = Paint().apply {
         color = Color.WHITE // 文本颜色
         textSize = 20f // 文本大小
-        textAlign = Paint.Align.RIGHT // 文本对齐方式为右对齐
+        textAlign = Paint.Align.LEFT // 文本对齐方式为左对齐
     }
 
     private val yAxisGridPaint = Paint().apply {
@@ -109,6 +109,8 @@ class EegSleepinessChartView @JvmOverloads constructor(
         val axisWidth = width - chartPaddingLeft - chartPaddingRight / 4
         val axisHeight = height - chartPaddingTop - chartPaddingBottom
 
+        // 绘制图表背景阴影
+        drawArcShadow(canvas, axisWidth, axisHeight)
         // 绘制 XY 轴
         drawXyLine(canvas, axisWidth, axisHeight)
         // 绘制 X 轴
@@ -118,8 +120,6 @@ class EegSleepinessChartView @JvmOverloads constructor(
         // 绘制网格线
         drawGrid(canvas, axisWidth, axisHeight)
 
-        // 绘制图表背景阴影
-        drawArcShadow(canvas, axisWidth, axisHeight)
         // 绘制图表曲线
         drawArcLine(canvas, axisWidth, axisHeight)
     }
