@@ -118,8 +118,8 @@ class SleepAidCircularProgress(
             centerX - progressRadius, centerY - progressRadius,
             centerX + progressRadius, centerY + progressRadius
         )
-        // The sweep is the absolute angle difference, always drawn clockwise from startAngle.
-        canvas.drawArc(progressRect, startAngle, abs(endAngle - startAngle), false, progressPaint)
+        // The sweep is the clockwise angle from startAngle to endAngle, wrapping past 12 o'clock.
+        canvas.drawArc(progressRect, startAngle, (endAngle - startAngle + 360f) % 360f, false, progressPaint)
         // Equal angles include the initial 0/0 state, so no icons appear until two different times
         // are set.
         if(startAngle==endAngle){
