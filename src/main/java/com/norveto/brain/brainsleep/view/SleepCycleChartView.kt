@@ -121,8 +121,9 @@ class SleepCycleChartView @JvmOverloads constructor(
             val textBounds = Rect()
             yAxisTextPaint.getTextBounds(yLabels[i], 0, yLabels[i].length, textBounds)
             // Baseline at the row middle plus half the text height centres the label vertically;
-            // Align.CENTER centres it horizontally on x = 0.
-            canvas.drawText(yLabels[i], 0f, y + yStep / 2 + textBounds.height()/2, yAxisTextPaint)
+            // Align.CENTER centres it horizontally in the left margin.
+            val labelX = if (yAxisTextPaint.textAlign == Paint.Align.CENTER) chartLeftMargin / 2 else 0f
+            canvas.drawText(yLabels[i], labelX, y + yStep / 2 + textBounds.height()/2, yAxisTextPaint)
         }
     }
 
