@@ -229,9 +229,9 @@ class TrendLineChartView @JvmOverloads constructor(context: Context, attrs: Attr
             // right. With 10 points at progress 0.35, 3 points show.
             val visiblePoints = (data.size * animationProgress).toInt()
             if (visiblePoints < 2) {
-                // This returns rather than skipping to the next series, so once one series has
-                // fewer than two visible points, no later series gets a shadow on this frame.
-                return
+                // A series with fewer than two visible points gets no shadow on this frame; the
+                // loop moves on to the next series.
+                continue
             }
             val points = mutableListOf<PointF>()
             for (i in 0 until visiblePoints) {
@@ -305,7 +305,7 @@ class TrendLineChartView @JvmOverloads constructor(context: Context, attrs: Attr
             }
             val visiblePoints = (data.size * animationProgress).toInt()
             if (visiblePoints < 2) {
-                return
+                continue
             }
             val points = mutableListOf<PointF>()
             for (i in 0 until visiblePoints) {
@@ -476,7 +476,7 @@ class TrendLineChartView @JvmOverloads constructor(context: Context, attrs: Attr
             return
         }
         // 检查触摸点是否在图表区域内
-        if (touchY > chartHeight || touchX < chartPaddingLeft) {
+        if (touchY > chartPaddingTop + chartHeight || touchX < chartPaddingLeft) {
             if (selectedPoint != null) {
                 clearSelection()
             }
