@@ -42,9 +42,8 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
 
             override fun error(msg: String?) {}
             override fun failure(t: BaseModel<ResponseString>?) {
-                // If the body or Content is null, toString gives the text "null", and that is what
-                // gets toasted.
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                // Nothing is toasted when the body or Content is null.
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
             }
         })
     }
@@ -54,7 +53,7 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
             override fun success(t: BaseModel<ResponseString>?) {
                 // The server's Content is toasted before the msg check. The view hears back only
                 // when msg is 1.
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 if (t != null && t.msg == 1) {
                     // Safe call: a detached view just skips the callback instead of throwing.
                     mvpView?.callBackSaveSuccess()
@@ -67,7 +66,7 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
 
             override fun error(msg: String?) {}
             override fun failure(t: BaseModel<ResponseString>?) {
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
             }
 
         })

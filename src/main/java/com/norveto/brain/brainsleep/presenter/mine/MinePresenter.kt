@@ -37,7 +37,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
             override fun failure(t: BaseModel<ResponseString>?) {
                 // Failures toast only when the server sent a datainfo body; error() shows nothing.
                 if(t?.datainfo!=null)
-                    ToastUtils.showToast(t?.datainfo?.content.toString())
+                    t?.datainfo?.content?.let { ToastUtils.showToast(it) }
             }
 
             override fun error(msg: String?) {
@@ -72,7 +72,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
 
             override fun failure(t: BaseModel<ResponseString>?) {
                 if(t?.datainfo!=null)
-                    ToastUtils.showToast(t?.datainfo?.content.toString())
+                    t?.datainfo?.content?.let { ToastUtils.showToast(it) }
             }
 
             override fun error(msg: String?) {
@@ -127,7 +127,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
             }
             override fun failure(t: BaseModel<ResponseString>?) {
                 if(t?.datainfo!=null)
-                    ToastUtils.showToast(t?.datainfo?.content.toString())
+                    t?.datainfo?.content?.let { ToastUtils.showToast(it) }
             }
             override fun onSubscribe(d: Disposable) {
                 addDisposable(d)

@@ -61,7 +61,7 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
 
             override fun failure(t: BaseModel<DataUploadBean>?) {
                 if(t?.datainfo!=null)
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 mvpView!!.callBackSleepAidStop(null)
             }
 

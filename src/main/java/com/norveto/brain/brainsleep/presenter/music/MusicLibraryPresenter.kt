@@ -153,10 +153,10 @@ class MusicLibraryPresenter:  BasePresenter<MusicLibraryContract.View>(), MusicL
         requestString.setInterfaceInfo(GsonUtil.mapToString(param))
         MusicHttp().musicFavourite(requestString,object :
             ApiCallback<BaseModel<ResponseString>> {
-            // The toast and the view callback both run only when datainfo is non-null. Its content
-            // must then be non-null, or !! throws before the view is called.
+            // The toast and the view callback both run only when datainfo is non-null; the toast
+            // also needs its content.
             override fun success(t: BaseModel<ResponseString>?) {
-                t?.datainfo?.let { ToastUtils.showToast(it.content!!) }
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 t?.datainfo?.let {
                     mvpView!!.callBackMusicFavourite(t.datainfo)
                 }

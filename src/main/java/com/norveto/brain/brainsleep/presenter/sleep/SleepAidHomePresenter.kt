@@ -76,7 +76,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
                 // datainfo shows nothing and calls nothing.
                 t?.let {
                     it.datainfo?.let {
-                        ToastUtils.showToast(it.content!!)
+                        it.content?.let { content -> ToastUtils.showToast(content) }
                     }
 
                 }
@@ -93,7 +93,7 @@ class SleepAidHomePresenter : BasePresenter<SleepAidHomeContract.View>(), SleepA
 
                 t?.let {
                     it.datainfo?.let {
-                        ToastUtils.showToast(it.content!!)
+                        it.content?.let { content -> ToastUtils.showToast(content) }
                     }
 
                 }

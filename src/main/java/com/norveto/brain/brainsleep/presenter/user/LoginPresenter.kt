@@ -44,7 +44,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
                 // Only a failure carrying datainfo is shown; otherwise the user sees nothing.
                 if (t?.datainfo != null)
                 {
-	                ToastUtils.showToast(t.datainfo?.content.toString())
+	                t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
@@ -90,7 +90,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
             {
                 if (t?.datainfo != null)
                 {
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
@@ -126,7 +126,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
             {
                 // recoverPasswordSuccess carries no data, yet it still fires only when datainfo is
                 // non-null.
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 if (mvpView != null && t != null && t.datainfo != null)
                 {
                     mvpView!!.recoverPasswordSuccess()
@@ -137,7 +137,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
             {
                 if (t?.datainfo != null)
                 {
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 

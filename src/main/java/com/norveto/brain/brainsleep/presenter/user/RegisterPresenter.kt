@@ -40,7 +40,7 @@ class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContra
             override fun failure(t : BaseModel<UserBean>?) {
                 // A failure without datainfo shows no message.
                 if (t?.datainfo != null) {
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
@@ -70,9 +70,9 @@ class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContra
         LoginHttp().sendSms(requestString, object :
                 ApiCallback<BaseModel<ResponseString>> {
             override fun success(t : BaseModel<ResponseString>?) {
-                // Shown before the view check, so it appears even with no view; a missing datainfo
-                // shows the text "null".
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                // Shown before the view check, so it appears even with no view; nothing is shown
+                // without content.
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 if (mvpView != null && t != null && t.datainfo != null) {
                     mvpView!!.sendSmsResponse(t.datainfo!!)
                 }
@@ -80,7 +80,7 @@ class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContra
 
             override fun failure(t : BaseModel<ResponseString>?) {
                 if (t?.datainfo != null) {
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
