@@ -53,13 +53,15 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
                 mvpView!!.callBackSleepAidStop(t?.datainfo)
             }
 
-            override fun onSubscribe(d: Disposable) { }
+            override fun onSubscribe(d: Disposable) {
+                addDisposable(d)
+            }
 
             override fun error(msg: String?) { }
 
             override fun failure(t: BaseModel<DataUploadBean>?) {
                 if(t?.datainfo!=null)
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 mvpView!!.callBackSleepAidStop(null)
             }
 

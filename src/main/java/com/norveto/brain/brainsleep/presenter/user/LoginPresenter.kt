@@ -44,7 +44,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
                 // Only a failure carrying datainfo is shown; otherwise the user sees nothing.
                 if (t?.datainfo != null)
                 {
-	                ToastUtils.showToast(t.datainfo?.content.toString())
+	                t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
@@ -77,9 +77,9 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
 
             override fun success(t : BaseModel<ResponseString>?)
             {
-                // The toast runs before the view check, so it shows even with no attached view; a
-                // null t or datainfo shows the text "null".
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                // The toast runs before the view check, so it shows even with no attached view; it
+                // is skipped when there is no content.
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 if (mvpView != null && t != null && t.datainfo != null)
                 {
                     mvpView!!.sendSmsResponse(t.datainfo!!)
@@ -90,7 +90,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
             {
                 if (t?.datainfo != null)
                 {
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
@@ -126,7 +126,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
             {
                 // recoverPasswordSuccess carries no data, yet it still fires only when datainfo is
                 // non-null.
-                ToastUtils.showToast(t?.datainfo?.content.toString())
+                t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 if (mvpView != null && t != null && t.datainfo != null)
                 {
                     mvpView!!.recoverPasswordSuccess()
@@ -137,7 +137,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
             {
                 if (t?.datainfo != null)
                 {
-                    ToastUtils.showToast(t.datainfo?.content.toString())
+                    t.datainfo?.content?.let { ToastUtils.showToast(it) }
                 }
             }
 
