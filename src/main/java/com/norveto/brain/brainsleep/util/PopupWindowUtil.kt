@@ -210,10 +210,10 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         // YearMonth.of throws if month is outside 1..12, and LocalDate.of throws if day does not
         // exist in that month.
         val selectedMonth = YearMonth.of(year, month)
-        val tmpYear = Calendar.getInstance().get(Calendar.YEAR)
+        val thisYear = Calendar.getInstance().get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so 1 is added to match YearMonth's 1..12.
-        val tmpMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
-        val lastMonth = YearMonth.of(tmpYear, tmpMonth)
+        val thisMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
+        val lastMonth = YearMonth.of(thisYear, thisMonth)
         // The range starts 50 months (4 years 2 months) before the selected month and ends at the
         // current month, so future months cannot be scrolled to.
         val startMonth = selectedMonth.minusMonths(50)
@@ -236,15 +236,15 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         val tvDate = viewCover.findViewById<TextView>(R.id.tvDate)
         tvDate.text = "$year-$month"
         // Cursor shared by both arrow listeners. It starts at the selected month and follows the
-        // shown month. tmpYear and tmpMonth, capitalised, hold today's year and month.
-        var tmpyear = year
-        var tmpmonth = month
+        // shown month.
+        var shownYear = year
+        var shownMonth = month
         // Changes the title of the calendar when
         // the calendar scrolls to a different month.
         calendarView.setMonthScrollListener { month ->
             tvDate.text = month.yearMonth.toString()
-            tmpyear = month.yearMonth.year
-            tmpmonth = month.yearMonth.monthValue
+            shownYear = month.yearMonth.year
+            shownMonth = month.yearMonth.monthValue
         }
         // Click on the right month arrow to scroll forward.
         // Click on the left month arrow to scroll back.
@@ -254,36 +254,34 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         ivMonthPrevious?.apply {
             setOnClickListener {
                 // Stops at the first month of the range, the same month as startMonth.
-                if (!YearMonth.of(tmpyear, tmpmonth).isAfter(startMonth)) {
+                if (!YearMonth.of(shownYear, shownMonth).isAfter(startMonth)) {
                     return@setOnClickListener
                 }
                 // January steps back to December of the previous year.
-                if (tmpmonth <= 1) {
-                    tmpmonth = 12
-                    tmpyear -= 1
+                if (shownMonth <= 1) {
+                    shownMonth = 12
+                    shownYear -= 1
                 } else {
-                    tmpmonth -= 1
+                    shownMonth -= 1
                 }
-                val tmpLastMonth = YearMonth.of(tmpyear, tmpmonth)
-                calendarView.scrollToMonth(tmpLastMonth)
+                calendarView.scrollToMonth(YearMonth.of(shownYear, shownMonth))
             }
         }
 
         ivMonthNext?.apply {
             setOnClickListener {
                 // Stops at the current month, the same month as endMonth.
-                if (tmpyear == tmpYear && tmpmonth >= tmpMonth) {
+                if (shownYear == thisYear && shownMonth >= thisMonth) {
                     return@setOnClickListener
                 }
                 // December steps forward to January of the next year.
-                if (tmpmonth >= 12) {
-                    tmpmonth = 1
-                    tmpyear += 1
+                if (shownMonth >= 12) {
+                    shownMonth = 1
+                    shownYear += 1
                 } else {
-                    tmpmonth += 1
+                    shownMonth += 1
                 }
-                val tmpNextMonth = YearMonth.of(tmpyear, tmpmonth)
-                calendarView.scrollToMonth(tmpNextMonth)
+                calendarView.scrollToMonth(YearMonth.of(shownYear, shownMonth))
             }
         }
 
