@@ -18,6 +18,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.view.children
 import com.norveto.brain.brainsleep.R
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.databinding.ReportSleepCalendarDayViewBinding
 import com.norveto.brain.brainsleep.databinding.ReportSleepCalendarHeaderViewBinding
 import com.norveto.brain.brainsleep.listen.OnSingleClickListener
@@ -309,7 +310,7 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
                         popupWindow!!.dismiss()
                         // listener must be set through setOnDataPassListener before a day is
                         // tapped; the !! throws otherwise.
-                        util.listener!!.onDataPass(10003, day.date)
+                        util.listener!!.onDataPass(SystemConst.CODE_CALLBACK_CALENDAR, day.date)
                     }
                 }
             }
@@ -602,14 +603,14 @@ class PopupWindowUtil : PopupWindow.OnDismissListener {
         btnCancel?.apply {
             setOnClickListener {
                 popupWindow!!.dismiss()
-                listener?.onDataPass(10014, POPUP_CANCEL)
+                listener?.onDataPass(SystemConst.CODE_CALLBACK_PRIVACY, POPUP_CANCEL)
             }
         }
         val btnConfig = viewCover.findViewById<TextView>(R.id.btnConfig)
         btnConfig?.apply {
             setOnClickListener {
                 popupWindow!!.dismiss()
-                listener?.onDataPass(10014, POPUP_CONFIG)
+                listener?.onDataPass(SystemConst.CODE_CALLBACK_PRIVACY, POPUP_CONFIG)
             }
         }
         val str = context.resources.getString(R.string.privacy_text_content)

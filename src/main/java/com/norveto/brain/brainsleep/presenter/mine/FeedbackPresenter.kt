@@ -30,7 +30,7 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
             override fun success(t: BaseModel<ResponseString>?) {
                 if (mvpView != null && t != null) {
                     // The view gets datainfo.avatar_url, which may be null, only when msg is 1.
-                    if (t.msg == 1) {
+                    if (t.msg == ApiCallback.SUCCESS_CODE) {
                         (mvpView as FeedbackContract.View).callBackUploadImageUrl(t.datainfo?.avatar_url)
                     }
                 }
@@ -54,7 +54,7 @@ class FeedbackPresenter : BasePresenter<FeedbackContract.View>(), FeedbackContra
                 // The server's Content is toasted before the msg check. The view hears back only
                 // when msg is 1.
                 t?.datainfo?.content?.let { ToastUtils.showToast(it) }
-                if (t != null && t.msg == 1) {
+                if (t != null && t.msg == ApiCallback.SUCCESS_CODE) {
                     // Safe call: a detached view just skips the callback instead of throwing.
                     mvpView?.callBackSaveSuccess()
                 }

@@ -29,7 +29,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
                 t?.datainfo?.content?.let { ToastUtils.showToast(it) }
                 // Only msg == 1 counts as success. isFinishActivity goes to the view unchanged, so
                 // the view decides whether to close.
-                if(t?.msg == 1) {
+                if(t?.msg == ApiCallback.SUCCESS_CODE) {
                     mvpView?.callBackResponse(t.datainfo,isFinishActivity)
                 }
             }
@@ -64,7 +64,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
                 // The avatar URL reaches the view only with a view attached and msg == 1. It can
                 // still be null if datainfo lacks it.
                 if (mvpView != null) {
-                    if (t?.msg == 1) {
+                    if (t?.msg == ApiCallback.SUCCESS_CODE) {
                         mvpView?.callBackAvatarUrl(t.datainfo?.avatar_url)
                     }
                 }
@@ -97,7 +97,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
         requestString.setInterfaceInfo(GsonUtil.mapToString(param))
         MineHttp().getProtocolPage(requestString,object : ApiCallback<BaseModel<ResponseString>> {
             override fun success(t: BaseModel<ResponseString>?) {
-                if (t?.msg == 1) {
+                if (t?.msg == ApiCallback.SUCCESS_CODE) {
                     mvpView?.callBackProtocolPage(t.datainfo?.url)
                 }
             }
@@ -121,7 +121,7 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
         val requestString = RequestString()
         MineHttp().deleteAccount(requestString,object : ApiCallback<BaseModel<ResponseString>> {
             override fun success(t: BaseModel<ResponseString>?) {
-                if (t?.msg == 1) {
+                if (t?.msg == ApiCallback.SUCCESS_CODE) {
                     mvpView?.callBackDeleteAccount()
                 }
             }

@@ -21,7 +21,7 @@ class SetPresenter : BasePresenter<SetContract.View>(), SetContract.Presenter {
     override fun getAppVersion(requestString: RequestString) {
         MineHttp().getAppVersion(requestString,object : ApiCallback<BaseModel<AppVersionBean>> {
             override fun success(t: BaseModel<AppVersionBean>?) {
-                if (t?.msg == 1) {
+                if (t?.msg == ApiCallback.SUCCESS_CODE) {
                     mvpView?.callBackAppVersion(t.datainfo)
                 }
             }

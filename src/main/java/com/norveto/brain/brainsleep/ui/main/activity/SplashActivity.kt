@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.norveto.brain.brainsleep.base.BaseActivity
 import com.norveto.brain.brainsleep.base.MyApplication
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.databinding.ActivitySplashBinding
 import com.norveto.brain.brainsleep.ui.user.activity.CompleteInformationActivity
 import com.norveto.brain.brainsleep.ui.user.activity.LoginActivity
@@ -24,7 +25,7 @@ class SplashActivity:BaseActivity<ActivitySplashBinding>(),
         var mHandler = Handler()
         // Any stored privacy value other than 1 means consent was never given, so the privacy
         // popup must come before any navigation.
-        if (SharedPreferencesUtil.getPrivacy(this) != 1) {
+        if (SharedPreferencesUtil.getPrivacy(this) != SystemConst.CURRENT_PRIVACY) {
             mHandler = Handler()
             // 等布局完成测量后再弹出隐私弹窗
             val runnable: Runnable = object : Runnable {
@@ -75,9 +76,9 @@ class SplashActivity:BaseActivity<ActivitySplashBinding>(),
         when (code) {
             // Code 10014 carries a String. Confirming stores privacy = 1 so later launches skip
             // the popup, and cancelling finishes this screen. Other codes are ignored.
-            10014 -> when (data as String) {
+            SystemConst.CODE_CALLBACK_PRIVACY -> when (data as String) {
                 PopupWindowUtil.POPUP_CONFIG -> {
-                    SharedPreferencesUtil.saveKeyValue(this, "privacy", 1)
+                    SharedPreferencesUtil.saveKeyValue(this, "privacy", SystemConst.CURRENT_PRIVACY)
                     jumpActivity()
                 }
                 PopupWindowUtil.POPUP_CANCEL -> finish()

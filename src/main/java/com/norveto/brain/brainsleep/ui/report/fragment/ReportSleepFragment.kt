@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norveto.brain.brainsleep.R
 import com.norveto.brain.brainsleep.base.BaseFragment
 import com.norveto.brain.brainsleep.base.MyApplication
+import com.norveto.brain.brainsleep.common.SystemConst
 import com.norveto.brain.brainsleep.data.adapter.ReportSleepTimePeriodAdapter
 import com.norveto.brain.brainsleep.listen.OnSingleClickListener
 import com.norveto.brain.brainsleep.presenter.report.ReportSleepContract
@@ -201,7 +202,7 @@ class ReportSleepFragment : BaseFragment<ReportSleepPresenter>(), PopupWindowUti
         when (code) {
             // Date-picker result. data must be a LocalDate, because the cast below throws on
             // anything else. Dates after today are ignored without feedback.
-            10003 -> {
+            SystemConst.CODE_CALLBACK_CALENDAR -> {
                 if (MyApplication.haveSleepData == false) {
                     val title: String = resources.getString(R.string.popup_tips_title)
                     val content: String = resources.getString(R.string.popup_no_sleep_data_content)

@@ -132,7 +132,7 @@ class DataUploadUtil {
                     model?.let {
                         // Both 1 and 422 count as accepted. Any other code, error or failure
                         // leaves the rows stored, so they are sent again next time.
-                        if (it.msg == 1 || it.msg == 422){ // 成功 删除当前数据
+                        if (it.msg == ApiCallback.SUCCESS_CODE || it.msg == 422){ // 成功 删除当前数据
                             onDeleteData.invoke()
                             it.datainfo?.run {
                                 // 判定为已入睡
