@@ -12,8 +12,6 @@ object ToastUtils {
     private var toast: Toast? = null
     private lateinit var oldMsg: String
     private val context = MyApplication.context
-    private var oneTime: Long = 0
-    private var twoTime: Long = 0
     private lateinit var tvText: TextView
 
     fun showToast(message: String) {
@@ -28,20 +26,16 @@ object ToastUtils {
                 toast!!.setGravity(Gravity.CENTER, 0, dip.toInt())
             }
             toast!!.show()
-            oneTime = System.currentTimeMillis()
             oldMsg = message
         } else {
-            twoTime = System.currentTimeMillis()
             if (message == oldMsg) {
                 if (!tvText.isShown) {
                     toast!!.show()
-                    oneTime = twoTime
                 }
             } else {
                 oldMsg = message
                 tvText.text = message
                 toast!!.show()
-                oneTime = twoTime
             }
         }
     }

@@ -12,7 +12,6 @@ import android.view.View
 
 import com.norveto.brain.brainsleep.R
 
-import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
