@@ -25,7 +25,8 @@ import com.norveto.brain.brainsleep.util.systembar.SystemBarTintManager
 
 /**
  * Shell activity: activity_base supplies the title bar, and the subclass binding goes into
- * flContent. Each instance registers itself with EasyBLE as an observer in onCreate.
+ * flContent. Each instance registers itself with EasyBLE as an observer in onCreate and leaves in
+ * onDestroy.
  */
 abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), MyObserver {
     protected var popupWindowUtil: PopupWindowUtil? = null
@@ -151,5 +152,6 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), MyObserver {
 
     override fun onDestroy() {
         super.onDestroy()
+        EasyBLE.getInstance().unregisterObserver(this)
     }
 }

@@ -65,6 +65,10 @@ public class EasyBLE {
         if (!observers.contains(observer)) observers.add(observer);
     }
 
+    public void unregisterObserver(MyObserver observer) {
+        observers.remove(observer);
+    }
+
     void notifyObservers(MyEvent event) {
         log(event.msg);
         for (MyObserver observer : observers) {

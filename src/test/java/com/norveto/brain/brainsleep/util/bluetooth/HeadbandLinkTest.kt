@@ -27,7 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HeadbandLinkTest {
@@ -79,5 +82,14 @@ class HeadbandLinkTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(LiveEventDeviceBus.instance.messageLiveData.value)
         EventBus.getDefault().unregister(events)
+
+        // a closed screen hears no more connection changes: only the new launch's splash logs the event
+        TestSupport.launchApp()
+        ShadowLog.clear()
+        val delivered = CountDownLatch(1)
+        EasyBLE.getInstance().registerObserver(object : MyObserver { override fun testObserver(event: MyEvent) = delivered.countDown() })
+        EasyBLE.getInstance().notifyObservers(MyEvent("headband connected"))
+        delivered.await(5, TimeUnit.SECONDS)
+        assertEquals(1, ShadowLog.getLogsForTag("EasyBLE").count { it.msg.startsWith("headband connected,") })
     }
 }
